@@ -1,0 +1,117 @@
+/*
+ * Renders one composable button-like item from values fixed at construction. It builds a modifier
+ * chain that depends on whether content and selected are set, and picks a background color from
+ * colors by the selected flag. It wraps the inner layout in a SettingsSectionContent lambda and
+ * hands everything to ButtonLayout.a. h only reads fields and the composer, so new values need a
+ * new instance.
+ */
+package unnamed;
+
+public final class ActionButtonContent implements cl0 {
+    public final ViewState modifier;
+    public final cl0 content;
+    public final boolean selected;
+    public final hf2 colors;
+    public final String label;
+    public final ProgressListener border;
+    public final boolean checked;
+    public final SelectionState contentPadding;
+    public final IconSet icons;
+    public final TintColor iconTint;
+    public final boolean expanded;
+    public final int maxLines;
+    public final boolean large;
+    public final Unreachable shapes;
+    public final xb1 interactionSource;
+    public final TextLayoutHolder textLayout;
+
+    /**
+     * large arrives as an int and is stored as a boolean, and any nonzero value becomes true.
+     */
+    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, hf2 colors, String label, ProgressListener border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, Unreachable shapes, xb1 interactionSource, TextLayoutHolder textLayout) {
+        this.modifier = modifier;
+        this.content = content;
+        this.selected = selected;
+        this.colors = colors;
+        this.label = label;
+        this.border = border;
+        this.checked = checked;
+        this.contentPadding = contentPadding;
+        this.icons = icons;
+        this.iconTint = iconTint;
+        this.expanded = expanded;
+        this.maxLines = maxLines;
+        this.large = large != 0;
+        this.shapes = shapes;
+        this.interactionSource = interactionSource;
+        this.textLayout = textLayout;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ex composer = (ex) obj;
+        int intValue = ((Number) obj2).intValue();
+        int i = 1;
+        // z is true unless the two low flag bits equal 2; it goes to P together with bit 0, and a
+        // false answer sends control to the else branch, which calls S and emits nothing.
+        boolean z = (intValue & 3) != 2;
+        ul0 composerImpl = (ul0) composer;
+        if (composerImpl.P(intValue & 1, z)) {
+            cl0 function2 = this.content;
+            ViewState viewState = ModifierCompanion.a;
+            // Both branches open a group with X and close it with q(false), so the start and end
+            // calls stay paired whether or not content is present.
+            if (function2 != null) {
+                composerImpl.X(-903490605);
+                Object rememberedValue = composerImpl.M();
+                // The PressHandler is created and stored via g0 only when the value read by M is
+                // EmptyMarker.a, so later passes reuse the same instance.
+                if (rememberedValue == EmptyMarker.a) {
+                    rememberedValue = new PressHandler((byte) 9);
+                    composerImpl.g0(rememberedValue);
+                }
+                viewState = UiComponents.Q(ClickModifiers.a(viewState, true, (ProgressListener) rememberedValue), 0.0f, TextFieldRenderer.w(composerImpl), 0.0f, 0.0f, 13);
+                composerImpl.q(false);
+            } else {
+                composerImpl.X(-903106918);
+                composerImpl.q(false);
+            }
+            ViewState c2 = this.modifier.c(viewState);
+            String m = ViewTreeOwners.m(2131689548, composerImpl);
+            // Only a selected item gets this extra ClickModifiers.a layer, built with false and a
+            // TooltipHandler that carries the resource string fetched just above.
+            if (this.selected) {
+                c2 = ClickModifiers.a(c2, false, new TooltipHandler(m, (byte) 10));
+            }
+            ViewState a = SizeHelper.a(c2, 280.0f, 56.0f);
+            // Example: when selected is true, colors.j is used, and when it is false, colors.i is
+            // used; the chosen value is wrapped in f92 and passed as solidColor.
+            long U = this.selected ? this.colors.j : this.colors.i;
+            f92 solidColor = new f92(U);
+            cl0 function22 = this.content;
+            TextLayoutHolder textLayoutHolder = this.textLayout;
+            String str = this.label;
+            boolean z2 = this.checked;
+            boolean z3 = this.expanded;
+            Unreachable unreachable = this.shapes;
+            xb1 interactionSource = this.interactionSource;
+            boolean z4 = this.selected;
+            bw K = ComposableLambdas.K(-1189274459, new SettingsSectionContent(str, z2, z3, unreachable, interactionSource, z4, function22, this.colors, textLayoutHolder), composerImpl);
+            String str2 = this.label;
+            ProgressListener progressListener = this.border;
+            SelectionState selectionState = this.contentPadding;
+            TintColor tintColor = this.iconTint;
+            Unreachable unreachable2 = this.shapes;
+            xb1 interactionSource2 = this.interactionSource;
+            // ButtonLayout.a takes this flag as an int, so the boolean is turned back into 1 or 0;
+            // a constructor value of 5 therefore arrives here as 1.
+            if (!this.large) {
+                i = 0;
+            }
+            ButtonLayout.a(str2, progressListener, a, this.checked, selectionState, this.icons, tintColor, this.expanded, this.maxLines, i, unreachable2, null, interactionSource2, solidColor, K, composerImpl, 0);
+        } else {
+            composerImpl.S();
+        }
+        return ym2.a;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Composable body that draws three checklist items, a note and one action button from its captured
+ * flags and state. Each checklist item shows one condition: enabled, detail present, or showNote.
+ * The third item also shows the progress percent or a fallback string. The button is enabled only
+ * when all three conditions hold and dismissible is false. Its click handler is cached in the
+ * composer and rebuilt only when target changes.
+ */
+package unnamed;
+
+public final class AlertDialogContent implements dl0 {
+    public final boolean enabled;
+    public final ActionConfig detail;
+    public final boolean showNote;
+    public final Icon action;
+    public final wc1 target;
+    public final boolean dismissible;
+    public final wc1 progress;
+
+    public AlertDialogContent(final boolean enabled, final ActionConfig detail, final boolean showNote,
+            final Icon action, final wc1 target,
+            final boolean dismissible, final wc1 progress) {
+        this.enabled = enabled;
+        this.detail = detail;
+        this.showNote = showNote;
+        this.action = action;
+        this.target = target;
+        this.dismissible = dismissible;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object f(final Object scopeObject, final Object composerObject, final Object changedObject) {
+        final su scope = (su) scopeObject;
+        final ex composer = (ex) composerObject;
+        final int intValue = (Integer) changedObject;
+        scope.getClass();
+        // Calls S() instead of drawing when P reports that nothing needs drawing; P receives the
+        // low bit of the changed mask and whether bits 0x11 equal 0x10.
+        if (!((ul0) composer).P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            ((ul0) composer).S();
+        }
+        else {
+            final boolean enabled = this.enabled;
+            UiComponents.checklistItem(enabled,
+                    mw1.w(2131689636, composer), composer, 0);
+            UiComponents.checklistItem(this.detail != null,
+                    mw1.w(2131689637, composer), composer, 0);
+            // e.g. a progress value of 42 gives "42 %"; a null value falls back to a string
+            // resource.
+            final Number percent = (Integer) this.progress.getValue();
+            String concat;
+            if (percent != null) {
+                concat = (percent.intValue() + " %");
+            }
+            else {
+                concat = null;
+            }
+            String s;
+            if (concat == null) {
+                ((ul0) composer).X(-394711834);
+                s = mw1.w(2131689608, composer);
+            }
+            else {
+                ((ul0) composer).X(-394712702);
+                s = concat;
+            }
+            ((ul0) composer).q(false);
+            UiComponents.checklistItem(this.showNote,
+                    mw1.x(2131689635, new Object[] { s }, composer), composer, 0);
+            UiComponents.noteText(mw1.w(2131689633, composer),
+                    composer, 0);
+            final String buttonLabel = mw1
+                    .w((this.action != null) ? 2131689624 : 2131689623, composer);
+            final wc1 target = this.target;
+            final boolean changed = ((ul0) composer).g(target);
+            // M returns the remembered slot value, and dx.a marks an empty slot. A new ClickLambda
+            // is therefore created and stored with g0 when the slot is empty or when g reports
+            // that target changed.
+            Object onClick = ((ul0) composer).M();
+            if (changed || onClick == dx.a) {
+                onClick = new ClickLambda(target, (byte) 9);
+                ((ul0) composer).g0(onClick);
+            }
+            // Enabled only when dismissible is false and all three checklist conditions hold; e.g.
+            // enabled true, detail set and showNote false leaves the button disabled.
+            AlertDialogs.actionButton(buttonLabel, (nk0) onClick, null, !this.dismissible && enabled &&
+                    this.detail != null && this.showNote, composer, 0, 4);
+        }
+        return ym2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click action that calls the picker's s() with arguments chosen by kind. Kind 0 passes the
+ * document MIME list, 1 passes zip or octet-stream, 2 passes octet-stream or any type, and any
+ * other kind passes a fixed log file name.
+ */
+package unnamed;
+
+public final class FilePickerAction implements nk0 {
+    public final q51 picker;
+
+    public final byte kind;
+
+    public FilePickerAction(final q51 picker, byte kind) {
+        this.kind = kind;
+        this.picker = picker;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+        case 0:
+            this.picker.s(MimeTypes.DOCUMENT_TYPES);
+            return ym2.a;
+        case 1:
+            this.picker.s(new String[] { "application/zip", "application/octet-stream" });
+            return ym2.a;
+        case 2:
+            this.picker.s(new String[] { "application/octet-stream", "*/*" });
+            return ym2.a;
+        default:
+            this.picker.s("needaradio_log.txt");
+            return ym2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Immutable holder of a context-menu component list; EMPTY wraps kc0.d, and toString joins the
+ * components with newline-tab separators through s31.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(kc0.d);
+
+    public final List components;
+
+    public TextContextMenuData(final List components) {
+        this.components = components;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuData(components="
+                + s31.a(this.components, "\n\t", null, 56) + ")";
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Recomposition lambda that calls zu1.b again with its captured position, text and selection on
+ * the supplied composer. The stored flags are cut to a short, given bit 0x1, and converted by
+ * ColorIntConverter.g0 before the call.
+ */
+package unnamed;
+
+public final class TextFieldContent implements cl0 {
+    public final long position;
+    public final bi2 text;
+    public final bw selection;
+    public final short flags;
+
+    public TextFieldContent(final long position, final bi2 text,
+            final bw selection, final int flags) {
+        this.position = position;
+        this.text = text;
+        this.selection = selection;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object h(final Object composerObject, final Object changedObject) {
+        zu1.b(this.position, this.text, this.selection,
+                (ex) composerObject, ColorIntConverter.g0((int) this.flags | 0x1));
+        return ym2.a;
+    }
+}
