@@ -1,0 +1,76 @@
+// Stand-in (not Compose): the view tree that the Compose stand-in builds into. Composable
+// stand-ins add plain Android views to the current parent; a state write composes the root again.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class UiHost {
+    private static ViewGroup root;
+    private static Runnable rootBody;
+    private static ViewGroup parent;
+    private static boolean composing;
+    private static boolean dirty;
+
+    private UiHost() {
+    }
+
+    /** Sets the root view and the body that composes into it, and composes once. */
+    public static void setRoot(ViewGroup view, Runnable body) {
+        root = view;
+        rootBody = body;
+        invalidate();
+    }
+
+    public static Context context() {
+        return (parent != null ? parent : root).getContext();
+    }
+
+    public static ViewGroup parent() {
+        return parent;
+    }
+
+    /** Adds a view to the current parent. */
+    public static void add(View view) {
+        if (parent != null) {
+            parent.addView(view);
+        }
+    }
+
+    /** Adds a group to the current parent and runs body with the group as parent. */
+    public static void inside(ViewGroup group, Runnable body) {
+        add(group);
+        ViewGroup saved = parent;
+        parent = group;
+        try {
+            body.run();
+        } finally {
+            parent = saved;
+        }
+    }
+
+    /** Composes the root again: at once, or after the running composition ends. */
+    public static void invalidate() {
+        if (rootBody == null) {
+            return;
+        }
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                dirty = false;
+                root.removeAllViews();
+                parent = root;
+                rootBody.run();
+            } while (dirty && ++passes < 10);
+        } finally {
+            parent = null;
+            composing = false;
+        }
+    }
+}
