@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BorderAnimationContent implements Function2 {
     public final Modifier modifier;
     public final ViewState viewState;

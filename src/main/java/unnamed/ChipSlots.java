@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ChipSlots implements Function2 {
     public final Function2 $leading;
     public final Function3 $content;

@@ -34,7 +34,7 @@ class DeviceController(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte,
-) : StateSaver, RangeSource, SegmentFinder, ValueFlow, CancelHandle {
+) : StateSaver, RangeSource, SegmentFinder, ValueFlow, CancelHandle, AppLogger {
 
     /**
      * This two-argument form leaves secondary null; the store constructor below uses it to build
@@ -444,7 +444,7 @@ class DeviceController(
 
     // Appends a timestamped line, dropping the oldest one once 5000 lines are kept.
     @Synchronized
-    fun log(s: String) {
+    override fun log(s: String) {
         val buffer = primary as RingDeque
         // When 5000 lines are held, the oldest is removed first, so the buffer never grows past
         // 5000.

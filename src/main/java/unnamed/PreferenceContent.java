@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 public final class PreferenceContent implements Function3 {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class SettingsSectionContent implements Function3 {
     public final String text;
     public final boolean enabled;

@@ -1,0 +1,5 @@
+package unnamed
+
+interface AppLogger {
+    fun log(msg: String)
+}
