@@ -12,6 +12,7 @@ public final class UiHost {
     private static ViewGroup parent;
     private static boolean composing;
     private static boolean dirty;
+    private static final java.util.ArrayList<ViewGroup> stack = new java.util.ArrayList<>();
 
     private UiHost() {
     }
@@ -50,6 +51,20 @@ public final class UiHost {
         }
     }
 
+    /** Adds a group to the current parent and makes it the parent until the matching pop. */
+    public static void push(ViewGroup group) {
+        add(group);
+        stack.add(parent);
+        parent = group;
+    }
+
+    /** Ends the innermost push. */
+    public static void pop() {
+        if (!stack.isEmpty()) {
+            parent = stack.remove(stack.size() - 1);
+        }
+    }
+
     /** Composes the root again: at once, or after the running composition ends. */
     public static void invalidate() {
         if (rootBody == null) {
@@ -65,6 +80,7 @@ public final class UiHost {
             do {
                 dirty = false;
                 root.removeAllViews();
+                stack.clear();
                 parent = root;
                 rootBody.run();
             } while (dirty && ++passes < 10);

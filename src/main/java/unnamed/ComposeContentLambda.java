@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements dl0 {
                         }
                         // In selection mode the button is enabled only when some key in this list
                         // is selected, and its callback gets tag 4.
-                        if ((Boolean) selection.selectionMode.getValue()) {
+                        if ((Boolean) selection.enabled.getValue()) {
                             composerImpl.X(2009384868);
                             // The non-short-circuit | runs every check on each pass, even when an
                             // earlier one already reports a change. The callback is rebuilt on any
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements dl0 {
                 {
                     String languageTag = (String) first;
                     String selectedTag = (String) second;
-                    ListItemStyle style = (ListItemStyle) p1;
+                    ItemPosition style = (ItemPosition) p1;
                     ex composer = (ex) p2;
                     int changed = (Integer) p3;
                     style.getClass();
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements dl0 {
                 {
                     ThemeSettings settings = (ThemeSettings) first;
                     wc1 dialogState = (wc1) second;
-                    ListItemStyle style = (ListItemStyle) p1;
+                    ItemPosition style = (ItemPosition) p1;
                     ex composer = (ex) p2;
                     int changed = (Integer) p3;
                     style.getClass();
@@ -438,8 +438,8 @@ public final class ComposeContentLambda implements dl0 {
             case 4:
                 {
                     ThemeSettings settings = (ThemeSettings) first;
-                    FilePicker picker = (FilePicker) second;
-                    ListItemStyle style = (ListItemStyle) p1;
+                    q51 picker = (q51) second;
+                    ItemPosition style = (ItemPosition) p1;
                     ex composer = (ex) p2;
                     int changed = (Integer) p3;
                     style.getClass();
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements dl0 {
                         String title = mw1.w(2131689859, composerImpl);
                         // The subtitle is the last path segment, e.g. a/b/dark.json gives
                         // dark.json. A null path falls back to a resource string.
-                        String path = settings.customFilePath;
+                        String path = settings.customFontPath;
                         if (path != null) {
                             subtitle = new File(path).getName();
                             result = subtitle;
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements dl0 {
                 {
                     Context context = (Context) first;
                     AppGraph graph = (AppGraph) second;
-                    ListItemStyle style = (ListItemStyle) p1;
+                    ItemPosition style = (ItemPosition) p1;
                     ex composer = (ex) p2;
                     int changed = (Integer) p3;
                     style.getClass();

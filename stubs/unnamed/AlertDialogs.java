@@ -1,0 +1,17 @@
+// Stand-in (not Compose): dialog buttons: a Button whose click runs the action.
+package unnamed;
+
+import android.widget.Button;
+
+public final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    public static void dialogButton(String text, nk0 onClick, ca1 modifier, boolean destructive, ex composer, int changed,
+            int defaults) {
+        Button button = new Button(UiHost.context());
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.a());
+        UiHost.add(button);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in (not AndroidX): a system-bar style: scrim colours for light and dark mode and the test
+// that tells which mode is active.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class FrameTimer {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final yk0 detectDarkMode;
+
+    public FrameTimer(int lightScrim, int darkScrim, yk0 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public boolean isDark(Resources resources) {
+        return (Boolean) detectDarkMode.k(resources);
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): an icon handed to list items (fr0 is one); icons are not drawn.
+package unnamed;
+
+public interface ItemIcon {
+}

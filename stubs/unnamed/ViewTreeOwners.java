@@ -1,0 +1,38 @@
+// Stand-in (not AndroidX / Compose): view-tree owner lookup by tag, string resources read while
+// composing, and a recalled container composable that runs its content.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewTreeOwners {
+    private ViewTreeOwners() {
+    }
+
+    /** The lifecycle owner set on this view or a parent. */
+    public static Object findOwner(View view) {
+        return findTag(view, 2131231242);
+    }
+
+    static Object findTag(View view, int key) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    /** The string resource id, read from the composing view's context. */
+    public static String m(int id, ex composer) {
+        return UiHost.context().getString(id);
+    }
+
+    public static void render(Object state, cl0 content, ex composer, int changed) {
+        content.h(composer, 0);
+    }
+}

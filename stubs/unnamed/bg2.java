@@ -1,0 +1,19 @@
+// Stand-in (not Compose): a pointer input handler over a scope, a holder, a key and the latest
+// source; no pointer events reach it.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class bg2 implements PointerInputEventHandler {
+    public final u00 scope;
+    public final wc1 holder;
+    public final Object key;
+    public final wc1 latest;
+
+    public bg2(u00 scope, wc1 holder, Object key, wc1 latest) {
+        this.scope = scope;
+        this.holder = holder;
+        this.key = key;
+        this.latest = latest;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in (not Compose): the disposable effect body of pointer input: clears the holder on dispose;
+// the stand-in never disposes, so it only keeps its arguments.
+package unnamed;
+
+public final class bs1 implements yk0 {
+    public final wc1 holder;
+    public final Object key;
+    public final byte kind;
+
+    public bs1(wc1 holder, Object key, byte kind) {
+        this.holder = holder;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        return ym2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in (not Compose): a button: a clickable row that runs onClick and holds its content.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class j71 {
+    private j71() {
+    }
+
+    public static void d(nk0 onClick, ca1 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ex composer, int changed, int defaults) {
+        LinearLayout button = new LinearLayout(UiHost.context());
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        button.setEnabled(enabled);
+        button.setClickable(true);
+        button.setOnClickListener(v -> onClick.a());
+        UiHost.inside(button, () -> ComposableLambda.run(content, composer));
+    }
+}

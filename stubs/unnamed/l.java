@@ -1,0 +1,23 @@
+// Stand-in (not Compose): the effect that moves an animatable to the state's value; it sets the value
+// at once.
+package unnamed;
+
+public final class l implements cl0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public l(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ((fb) second).snapTo(((ga2) first).getValue());
+        return ym2.a;
+    }
+}

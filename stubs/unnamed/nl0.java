@@ -1,0 +1,5 @@
+// Stand-in (not Kotlin runtime): a function reference.
+package unnamed;
+
+public interface nl0 {
+}

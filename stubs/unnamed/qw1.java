@@ -1,0 +1,13 @@
+// Stand-in (not Compose): a spacer: an empty view.
+package unnamed;
+
+import android.view.View;
+
+public final class qw1 {
+    private qw1() {
+    }
+
+    public static void a(ex composer, ca1 modifier) {
+        UiHost.add(new View(UiHost.context()));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (not Compose): reads the value of an animation state.
+package unnamed;
+
+public final class v22 implements nk0 {
+    public final wc state;
+    public final byte kind;
+
+    public v22(wc state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

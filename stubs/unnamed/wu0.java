@@ -1,0 +1,45 @@
+// Stand-in (not Compose): effects and checks: p equality, K a label, i a launched effect (started
+// on the main thread when its key changes), w a remembered coroutine scope, f a disposable effect
+// (run when its key changes).
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class wu0 {
+    private wu0() {
+    }
+
+    public static boolean p(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static String K(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void i(ex composer, cl0 effect, Object key) {
+        ul0 c = (ul0) composer;
+        boolean changed = c.g(key);
+        Object scope = c.M();
+        if (scope == dx.a) {
+            scope = new u00();
+            c.g0(scope);
+        }
+        if (changed) {
+            BuildersKt.launch((u00) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
+        }
+    }
+
+    public static u00 w(ex composer) {
+        return new u00();
+    }
+
+    public static void f(Object key, yk0 effect, ex composer) {
+        if (((ul0) composer).g(key)) {
+            effect.k(new Scope());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in (not Compose): a slot of a row: a lays out its content in a horizontal LinearLayout; b and
+// f are sizes (not applied).
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class yd1 {
+    public static final yd1 a = new yd1();
+    public static final float b = 48.0F;
+    public static final float f = 8.0F;
+
+    private yd1() {
+    }
+
+    public static void a(yd1 self, op0 options, ca1 modifier, Object content, ex composer, int changed) {
+        LinearLayout row = new LinearLayout(UiHost.context());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        UiHost.inside(row, () -> ComposableLambda.run(content, composer));
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in (not Compose): text (d, e), padding/size modifiers (P o Q V; not applied), the error
+// title (t) and a padded content container (l).
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class yt2 {
+    public static final Object C0 = new Object();
+
+    private yt2() {
+    }
+
+    public static ca1 P(ca1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ca1 Q(ca1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ca1 V(ca1 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static ca1 o(ca1 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** A text. */
+    public static void d(String text, ex composer, int changed) {
+        e(text, 0L, composer, changed, 0);
+    }
+
+    /** A text in the given colour (not applied). */
+    public static void e(String text, long color, ex composer, int changed, int defaults) {
+        TextView view = new TextView(UiHost.context());
+        view.setText(text);
+        UiHost.add(view);
+    }
+
+    /** The title shown for an error. */
+    public static String t(Object error, ex composer) {
+        return String.valueOf(error);
+    }
+
+    /** Runs content inside a column; the padding is not applied. */
+    public static void l(Object padding, Object content, ex composer, int changed) {
+        LinearLayout column = new LinearLayout(UiHost.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        UiHost.inside(column, () -> ComposableLambda.run(content, composer));
+    }
+}
