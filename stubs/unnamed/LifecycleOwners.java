@@ -15,6 +15,7 @@ public final class LifecycleOwners {
     }
 
     public static void v(ex composer, Object key, Object value) {
+        px1.v(composer, key, value);
     }
 
     public static long e() {

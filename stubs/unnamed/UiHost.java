@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,6 +70,11 @@ public final class UiHost {
     /** Composes the root again: at once, or after the running composition ends. */
     public static void invalidate() {
         if (rootBody == null) {
+            return;
+        }
+        // State written off the main thread composes there, where the views live.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(UiHost::invalidate);
             return;
         }
         if (composing) {

@@ -189,9 +189,9 @@ public final class ComposeContentLambda implements dl0 {
             case 1:
                 {
                     DisplayState state = (DisplayState) first;
-                    // The controller is read from the graph's value field and cast, so the graph
+                    // The controller is read from the graph's radioController field and cast, so the graph
                     // must hold a RadioController whenever this variant runs.
-                    RadioController controller = (RadioController) ((AppGraph) second).value;
+                    RadioController controller = (RadioController) ((AppGraph) second).radioController;
                     su scope = (su) p1;
                     ex composer = (ex) p2;
                     int changed = (Integer) p3;
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements dl0 {
                         } else if (state instanceof ErrorState) {
                             composerImpl.X(49811903);
                             Object[] formatArgs = new Object[1];
-                            ErrorInfo error = ((ErrorState) state).error;
+                            FailureInfo error = ((ErrorState) state).error;
                             // The error text is drawn with the w value of the object read through
                             // k(st.a), and the error's message then fills the single slot of the
                             // second, formatted string.

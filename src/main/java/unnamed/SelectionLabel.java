@@ -1,0 +1,24 @@
+/*
+ * Content of a list's selection button: a check box, checked when some key of the list is
+ * selected.
+ */
+package unnamed;
+
+import android.widget.CheckBox;
+
+public final class SelectionLabel implements dl0 {
+    public final boolean noneSelected;
+
+    public SelectionLabel(boolean noneSelected) {
+        this.noneSelected = noneSelected;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        CheckBox box = new CheckBox(UiHost.context());
+        box.setChecked(!noneSelected);
+        box.setClickable(false);
+        UiHost.add(box);
+        return ym2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Click action of a list's selection button outside selection mode: selects every key of the list
+ * when none is selected, otherwise deselects them, and reports the change.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SelectionToggle implements nk0 {
+    public final byte kind;
+    public final SelectionHolder selection;
+    public final List keys;
+    public final boolean noneSelected;
+
+    public SelectionToggle(byte kind, SelectionHolder selection, List keys, boolean noneSelected) {
+        this.kind = kind;
+        this.selection = selection;
+        this.keys = keys;
+        this.noneSelected = noneSelected;
+    }
+
+    @Override
+    public Object a() {
+        if (noneSelected) {
+            selection.selectedKeys.addAll(keys);
+        } else {
+            selection.selectedKeys.removeAll(keys);
+        }
+        selection.notifyChanged();
+        return ym2.a;
+    }
+}

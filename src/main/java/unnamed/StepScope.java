@@ -1,0 +1,27 @@
+/*
+ * A scope holding one value, chosen by kind; as a click action, kind 4 makes the held language
+ * tag the app's language (an empty tag follows the system).
+ */
+package unnamed;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class StepScope extends Scope implements nk0 {
+    public final Object value;
+    public final byte kind;
+
+    public StepScope(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) {
+            LocaleManager manager = UiHost.context().getSystemService(LocaleManager.class);
+            manager.setApplicationLocales(LocaleList.forLanguageTags((String) value));
+        }
+        return ym2.a;
+    }
+}
