@@ -14,4 +14,14 @@ public final class AlertDialogs {
         button.setOnClickListener(v -> onClick.a());
         UiHost.add(button);
     }
+
+    /** A Button whose click runs the action; disabled when enabled is false. */
+    public static void actionButton(String text, nk0 onClick, ca1 modifier, boolean enabled, ex composer, int changed,
+            int defaults) {
+        Button button = new Button(UiHost.context());
+        button.setText(text);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.a());
+        UiHost.add(button);
+    }
 }

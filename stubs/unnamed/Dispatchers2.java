@@ -8,6 +8,11 @@ public final class Dispatchers2 {
     private Dispatchers2() {
     }
 
+    /** An ordered set of the items (kotlin setOf). */
+    public static java.util.Set q(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+
     /** The view-model store owner set on this view or a parent. */
     public static Object findTreeOwner(View view) {
         return ViewTreeOwners.findTag(view, 2131231246);

@@ -13,4 +13,10 @@ public final class ab0 {
 
     private ab0() {
     }
+
+    public static final ql e = new ql();
+    public static final ql f = new ql();
+    public static final ql l = new ql();
+    public static final ql p = new ql();
+    public static final ql q = new ql();
 }

@@ -1,7 +1,7 @@
 // Stand-in (not Compose): a solid colour brush; not applied.
 package unnamed;
 
-public final class f92 {
+public final class f92 implements BrushBase {
     public final long color;
 
     public f92(long color) {

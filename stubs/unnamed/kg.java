@@ -13,4 +13,14 @@ public final class kg {
         this.b = b;
         this.c = a instanceof fm2 ? ((fm2) a).d : Typeface.DEFAULT;
     }
+
+    /** Saves the canvas (nothing is drawn); the count to restore. */
+    public long v() {
+        return 0L;
+    }
+
+    /** The canvas of this draw context. */
+    public kg k() {
+        return this;
+    }
 }

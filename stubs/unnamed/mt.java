@@ -4,4 +4,6 @@ package unnamed;
 public class mt {
     public long a;
     public long w;
+    public long s;
+    public long F;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class qw1 {
-    private qw1() {
+public class qw1 {
+    protected qw1() {
     }
 
     public static void a(ex composer, ca1 modifier) {

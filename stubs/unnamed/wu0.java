@@ -42,4 +42,9 @@ public final class wu0 {
             effect.k(new Scope());
         }
     }
+
+    /** Compares two snapshot ids. */
+    public static int t(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

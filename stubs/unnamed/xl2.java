@@ -17,4 +17,8 @@ public final class xl2 {
         field.setFocusable(false);
         UiHost.add(field);
     }
+
+    /** Row and column arrangements (not applied). */
+    public static final Object i = new Object();
+    public static final Object k = new Object();
 }

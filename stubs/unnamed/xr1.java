@@ -2,4 +2,7 @@
 package unnamed;
 
 public class xr1 {
+    /** The default selection adjustment. */
+    public static final x12 k = new x12();
+
 }

@@ -11,7 +11,7 @@ public final class ActionButtonContent implements cl0 {
     public final ViewState modifier;
     public final cl0 content;
     public final boolean selected;
-    public final hf2 colors;
+    public final InteractionSource colors;
     public final String label;
     public final ProgressListener border;
     public final boolean checked;
@@ -21,14 +21,14 @@ public final class ActionButtonContent implements cl0 {
     public final boolean expanded;
     public final int maxLines;
     public final boolean large;
-    public final Unreachable shapes;
-    public final xb1 interactionSource;
-    public final TextLayoutHolder textLayout;
+    public final FieldTransformation shapes;
+    public final Icon interactionSource;
+    public final Paint textLayout;
 
     /**
      * large arrives as an int and is stored as a boolean, and any nonzero value becomes true.
      */
-    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, hf2 colors, String label, ProgressListener border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, Unreachable shapes, xb1 interactionSource, TextLayoutHolder textLayout) {
+    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, InteractionSource colors, String label, ProgressListener border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
         this.modifier = modifier;
         this.content = content;
         this.selected = selected;
@@ -89,20 +89,20 @@ public final class ActionButtonContent implements cl0 {
             long U = this.selected ? this.colors.j : this.colors.i;
             f92 solidColor = new f92(U);
             cl0 function22 = this.content;
-            TextLayoutHolder textLayoutHolder = this.textLayout;
+            Paint textLayoutHolder = this.textLayout;
             String str = this.label;
             boolean z2 = this.checked;
             boolean z3 = this.expanded;
-            Unreachable unreachable = this.shapes;
-            xb1 interactionSource = this.interactionSource;
+            FieldTransformation unreachable = this.shapes;
+            Icon interactionSource = this.interactionSource;
             boolean z4 = this.selected;
             bw K = ComposableLambdas.K(-1189274459, new SettingsSectionContent(str, z2, z3, unreachable, interactionSource, z4, function22, this.colors, textLayoutHolder), composerImpl);
             String str2 = this.label;
             ProgressListener progressListener = this.border;
             SelectionState selectionState = this.contentPadding;
             TintColor tintColor = this.iconTint;
-            Unreachable unreachable2 = this.shapes;
-            xb1 interactionSource2 = this.interactionSource;
+            FieldTransformation unreachable2 = this.shapes;
+            Icon interactionSource2 = this.interactionSource;
             // ButtonLayout.a takes this flag as an int, so the boolean is turned back into 1 or 0;
             // a constructor value of 5 therefore arrives here as 1.
             if (!this.large) {

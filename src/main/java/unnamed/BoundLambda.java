@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundLambda implements BinaryFunction {
     public final long duration;
     public final String label;
@@ -30,6 +32,6 @@ public final class BoundLambda implements BinaryFunction {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
         ContractBase.render(this.duration, this.label, this.enabled, this.startColor, this.fraction, this.endColor, (UiComposer)o, ColorIntConverter.changedFlags(flags | 0x1), this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ConditionalBrushPainter implements ProgressListener {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         qy0 drawScope = (qy0) obj;
         drawScope.a();
         ip size = drawScope.d;

@@ -61,7 +61,7 @@ class DeviceController(
      * Kind 1 puts the logging instance in primary and a transport over the link in secondary, the
      * layout that getStatus and the other firmware methods cast back to.
      */
-    constructor(link: UsbLink, logger: DeviceController) : this(logger, null, 1) {
+    constructor(link: UsbConnection, logger: DeviceController) : this(logger, null, 1) {
         val clock = Clock.DEFAULT
         secondary = DfuTransport(link, logger)
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements ProgressListener {
     public final byte kind;
     public final Object target;
@@ -36,7 +38,7 @@ public final class DispatchFunction implements ProgressListener {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int index = this.index;
         final Object source = this.source;
         final Object target = this.target;

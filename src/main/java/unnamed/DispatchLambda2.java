@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -68,7 +70,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     final RadioController controller = (RadioController)this.first;
                     final BootImage bootImage = (BootImage)this.second;
                     final RadioProtocol protocol = (RadioProtocol)arg;
-                    controller.progress(BackupStep.RADIO_INFO, 0L, 0L);
+                    controller.updateProgress(BackupStep.RADIO_INFO, 0L, 0L);
                     final SharedPreferences prefs = controller.prefs;
                     // Attempts are counted from 1, so the guarded loop below makes at most nine
                     // attempts before the final unguarded one.
@@ -101,7 +103,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int)align);
                     // Reads align bytes of region 5 starting at 49152, which is where the image is
                     // compared. The ProgressCallback tagged 0 reports this stage.
-                    protocol.readMemory(5, 49152L, align, byteArrayOutputStream, (ProgressCallback)new ProgressCallback(controller, align, (byte)0));
+                    protocol.readAreaToStream(5, 49152L, align, byteArrayOutputStream, (ProgressCallback)new ProgressCallback(controller, align, (byte)0));
                     final byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // Calling getClass on the read result throws NullPointerException at once if
                     // it were null, before the comparison.
@@ -112,7 +114,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     final boolean equal = Arrays.equals(Arrays.copyOf(byteArray, data2.length), Arrays.copyOf(data2, data2.length));
                     // The 49152 bytes below the image offset are read as the bootloader. The
                     // progress callback keeps the same align total but is tagged 1.
-                    final byte[] bootloader = protocol.readMemory(5, 0L, 49152L, new ByteArrayOutputStream(), (ProgressCallback)new ProgressCallback(controller, align, (byte)1));
+                    final byte[] bootloader = protocol.readAreaToStream(5, 0L, 49152L, new ByteArrayOutputStream(), (ProgressCallback)new ProgressCallback(controller, align, (byte)1));
                     // The previously stored value is read before it is overwritten, so the result
                     // can carry both the old and the new string for comparison.
                     final String string = prefs.getString("bootloader_sha256", (String)null);
@@ -149,7 +151,7 @@ public final class DispatchLambda2 implements ProgressListener {
                             while (true) {
                                 // Each block of region 6 is copied into the frame at its own
                                 // offset, so the blocks together fill the frame in order.
-                                final byte[] block = protocol.readBlock(6, offset, 1280, false);
+                                final byte[] block = protocol.sendRead(6, offset, 1280, false);
                                 System.arraycopy(block, 0, frame, offset, block.length);
                                 if (offset == last) {
                                     break;
@@ -182,7 +184,7 @@ public final class DispatchLambda2 implements ProgressListener {
                         }
                         Thread.sleep(200L - elapsed);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final Receiver receiver = (Receiver)this.first;
@@ -193,7 +195,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     if (resourceHandle != null) {
                         resourceHandle.handle(arg);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final JobHolder jobHolder = (JobHolder)this.first;
@@ -220,7 +222,7 @@ public final class DispatchLambda2 implements ProgressListener {
                         // in every case.
                         jobHolder.failure = cause;
                         jobHolder.stateFlow.update(null, ShutdownState.ShutDown);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 4: {
@@ -232,18 +234,18 @@ public final class DispatchLambda2 implements ProgressListener {
                     // sign.
                     final long velocity = VelocityMath.times(((ScrollDispatcher)this.second).orientation == ScrollAxis.Horizontal ? VelocityMath.copy(delta, 0.0f, 1) : VelocityMath.copy(delta, 0.0f, 2), sign);
                     ((Scroller)this.first).dispatch(1, velocity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // The work is not done here: a Launch job carrying the worker and the payload
                     // is started in the captured scope, and invoke returns at once.
                     CoroutineJobBase.launch((CoroutineScope2)this.first, null, new Launch((Worker)this.second, (Payload)arg, null, (byte)28), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ((Presenter)this.first).onSelection((Span)arg);
                     ((ProgressListener)this.second).invoke((Span)arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((ActionBuilder)arg).refresh();
@@ -287,13 +289,13 @@ public final class DispatchLambda2 implements ProgressListener {
                         menu.add(new ActionItem(CoroutineJobBase.selectAllKey, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionHandler2));
                     }
                     ((ActionBuilder)arg).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Places the scrollable with the captured direction and the config's limit,
                     // passing 4 as the last argument.
                     Scrollable.placeDefault((Scrollable)arg, (Direction)this.first, ((Config)this.second).limit, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final float floatValue = ((Number)((ValueHolder)this.first).getValue()).floatValue();
@@ -308,7 +310,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     if (Float.intBitsToFloat((int)(current >> 32)) != x || Float.intBitsToFloat((int)(current & 0xFFFFFFFFL)) != y) {
                         ((DarkModeState)this.second).setValue(new PackedPoint((long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final Measurer measurer = (Measurer)this.first;
@@ -325,7 +327,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     // The color is read from the holder each time this draw runs, so a theme
                     // change is picked up without rebuilding the outline.
                     ColorIntConverter.drawOutline((DrawTarget)arg, outline, ((ThemeColors)holder2.ref.get()).color);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     return new Closure((DarkModeState)this.first, (StateSource)this.second, (byte)5);
@@ -358,7 +360,7 @@ public final class DispatchLambda2 implements ProgressListener {
                         else {
                             result = (Frame)((Strategy)lock.secondary).remove(request);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 18: {
@@ -368,7 +370,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     // handed on once and anything added afterwards goes to the next call.
                     animatable.accumulated = 0.0f;
                     ((ProgressListener)this.second).invoke(accumulated);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ((Attacher)this.first).attach((View)this.second);
@@ -381,7 +383,7 @@ public final class DispatchLambda2 implements ProgressListener {
                         final LifecycleHost owner = ((Source)arg).owner();
                         final View view = ((Source)arg).view;
                         final LifecycleTracker tracker = owner.lifecycle();
-                        ((Host)this.first).content = (Content)this.second;
+                        ((Host)this.first).content = (ComposableLambda)this.second;
                         if (((Host)this.first).pending == null) {
                             // Off the view's looper thread, the registration is posted to the
                             // view; on that thread, the tracker is recorded as pending and the
@@ -395,10 +397,10 @@ public final class DispatchLambda2 implements ProgressListener {
                             }
                         }
                         else if (tracker.state.compareTo(LifecycleStates.CREATED) >= 0) {
-                            ((Host)this.first).composition.setContent(new Content(-1723985096, true, new Runner((Host)this.first, (Source)arg, (Content)this.second, (byte)10)));
+                            ((Host)this.first).composition.setContent(new ComposableLambda(-1723985096, true, new Runner((Host)this.first, (Source)arg, (ComposableLambda)this.second, (byte)10)));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

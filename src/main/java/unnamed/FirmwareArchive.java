@@ -82,7 +82,7 @@ public abstract class FirmwareArchive {
                                 String str2 = (String) it.next();
                                 ChecksumLineParser checksumLineParser2 = checksumLineParser;
                                 Matcher matcher = checksumLineParser2.pattern.matcher(str2);
-                                kg checksumMatch = !matcher.matches() ? null : new kg(matcher, str2);
+                                ChecksumMatch checksumMatch = !matcher.matches() ? null : new ChecksumMatch(matcher, str2);
                                 if (checksumMatch == null) {
                                     arrayList.add(new OpenedDevice(Status.BAD_SUMS, str2));
                                 } else {
@@ -210,7 +210,7 @@ public abstract class FirmwareArchive {
                             // with the listed hash.
                             linkedHashMap.put(name, new OpenedDevice(Long.valueOf(j2), LifecycleOwners.l(messageDigest.digest())));
                             if (requiredFiles.contains(name)) {
-                                linkedHashMap2.put(name, ByteSnapshot.i(byteArrayOutputStream.toByteArray()));
+                                linkedHashMap2.put(name, ByteSnapshot.of(byteArrayOutputStream.toByteArray()));
                             }
                         }
                     }

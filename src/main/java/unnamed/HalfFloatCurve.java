@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class HalfFloatCurve implements FloatCodec {
+public final class HalfFloatCurve implements TransferCurve {
     public static final HalfFloatCurve INSTANCE;
     public static final double MAX_NORMALIZED;
 

@@ -93,7 +93,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content in ListItemSurface, adding a minimum height and the z flag through zm0, and
      * possibly a listener modifier built from LocalListItems.
      */
-    public static final void ListItemContainer(ItemPosition itemPosition, ViewState viewState, boolean z, bw composableLambda, ex composer, int i) {
+    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, bw composableLambda, ex composer, int i) {
         int i2;
         // Checked first, because itemPosition.ordinal() is read while the flags are computed.
         Objects.requireNonNull(itemPosition);
@@ -117,7 +117,7 @@ public abstract class ListItemComposablesKt {
             // A row is given 56 when no icon override is provided and 48 when one is.
             float minHeight = composerImpl.k(LocalListItemIconOverride) == null ? 56.0f : 48.0f;
             List listItems = (List) composerImpl.k(LocalListItems);
-            ViewState viewState2;
+            ca1 viewState2;
             // Both branches open and close a group under their own key with X/q(false), so the
             // group structure matches whichever branch runs.
             if (listItems.isEmpty()) {
@@ -170,8 +170,8 @@ public abstract class ListItemComposablesKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // The row modifier gets 48 as the first value of y62.c (NaN for the second), then 8
             // via yt2.P.
-            ViewState viewStateP = yt2.P(y62.c(y62.a, 48.0f, Float.NaN), 8.0f, 0.0f, 2);
-            pl plVar = ab0.o;
+            ca1 viewStateP = yt2.P(y62.c(y62.a, 48.0f, Float.NaN), 8.0f, 0.0f, 2);
+            ql plVar = ab0.o;
             // Building the row node follows a fixed sequence. a0 starts it, and the S flag picks
             // between l(oy0.S) and j0. px1.v then writes the measure policy, the m() map, the hash
             // of T and the combined modifier, and px1.s runs between the last two. q(true) at the
@@ -179,7 +179,7 @@ public abstract class ListItemComposablesKt {
             ux1 rowMeasurePolicyA = sx1.a(xl2.i, plVar, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            ViewState viewStateC = pq.C(composerImpl, viewStateP);
+            ca1 viewStateC = pq.C(composerImpl, viewStateP);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -294,7 +294,7 @@ public abstract class ListItemComposablesKt {
             }
             // zn0.h wraps the base modifier only when action2 is non-null. Without an action the
             // row gets plain z91.a.
-            ViewState viewStateB = z91.a;
+            ca1 viewStateB = z91.a;
             if (action2 != null) {
                 viewStateB = zn0.h(viewStateB, true, null, null, action2, 14);
             }
@@ -352,11 +352,11 @@ public abstract class ListItemComposablesKt {
                 composerImpl.q(false);
             }
             // leadingSlot decides the column modifier by transforming z91.a.
-            ViewState viewStateA2 = leadingSlot.a(z91Var);
+            ca1 viewStateA2 = leadingSlot.a(z91Var);
             ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM2 = composerImpl.m();
-            ViewState viewStateC2 = pq.C(composerImpl, viewStateA2);
+            ca1 viewStateC2 = pq.C(composerImpl, viewStateA2);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -398,7 +398,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content either in a shaped nc2 surface or in a plain box with padding, depending on
      * LocalListItemIconOverride.
      */
-    public static final void ListItemSurface(ItemPosition position, ViewState modifier, bw content, ex composer, int i, int i2) {
+    public static final void ListItemSurface(ItemPosition position, ca1 modifier, bw content, ex composer, int i, int i2) {
         int i3;
         ul0 composerImpl = (ul0) composer;
         composerImpl.Y(1146151607);
@@ -407,7 +407,7 @@ public abstract class ListItemComposablesKt {
         } else {
             i3 = i;
         }
-        ViewState viewState = modifier;
+        ca1 viewState = modifier;
         // Default bit 2 marks the modifier as defaulted. Its group becomes 48, and viewState falls
         // back to z91.a in the body.
         if ((i2 & 2) != 0) {
@@ -456,11 +456,11 @@ public abstract class ListItemComposablesKt {
                 composerImpl.X(12942477);
                 // In the override branch there is no shape or surface colour, only a box node
                 // built in the same sequence as the other layout nodes.
-                ViewState viewStateC2 = viewState.c(y62.a);
+                ca1 viewStateC2 = viewState.c(y62.a);
                 q71 q71VarC = wm.c(ab0.e, false);
                 int i4 = Long.hashCode(composerImpl.T);
                 bm1 bm1VarM = composerImpl.m();
-                ViewState viewStateC3 = pq.C(composerImpl, viewStateC2);
+                ca1 viewStateC3 = pq.C(composerImpl, viewStateC2);
                 xw.b.getClass();
                 composerImpl.a0();
                 if (composerImpl.S) {
@@ -595,7 +595,7 @@ public abstract class ListItemComposablesKt {
      * expanded, all in a column whose padding depends on itemPosition. Expansion state comes from
      * selectionHolder, keyed by str2.
      */
-    public static final void ListItemSelectableGroup(String str, ViewState viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, ProgressListener progressListener, ex composer, int i, int i2) {
+    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, ProgressListener progressListener, ex composer, int i, int i2) {
         Objects.requireNonNull(progressListener);
         ul0 composerImpl = (ul0) composer;
         composerImpl.Y(1605298930);
@@ -627,7 +627,7 @@ public abstract class ListItemComposablesKt {
         // is always computed.
         int i7 = ((i2 & 32) != 0 ? i6 | 196608 : i6 | (composerImpl.e(itemPosition == null ? -1 : itemPosition.ordinal()) ? 131072 : 65536))
                 | (composerImpl.i(progressListener) ? 1048576 : 524288);
-        ViewState viewState2;
+        ca1 viewState2;
         ItemIcon itemIcon2;
         ItemPosition itemPositionSINGLE;
         if (composerImpl.P(i7 & 1, (599187 & i7) != 599186)) {
@@ -640,39 +640,39 @@ public abstract class ListItemComposablesKt {
             itemIcon2 = (i2 & 16) != 0 ? null : itemIcon;
             // A defaulted itemPosition becomes SINGLE.
             itemPositionSINGLE = (i2 & 32) != 0 ? ItemPosition.SINGLE : itemPosition;
-            // A new r42 is passed to progressListener.k and then handed to the jk content lambda.
+            // A new r42 is passed to progressListener and then handed to the jk content lambda.
             r42 r42Var = new r42();
-            progressListener.k(r42Var);
+            progressListener.invoke(r42Var);
             // Selection applies only when both key and holder exist. The key is then added to
             // holder.a on every run of the body.
             boolean z2 = str3 != null && selectionHolder2 != null;
             if (z2) {
-                selectionHolder2.a.add(str3);
+                selectionHolder2.selectedKeys.add(str3);
             }
             boolean z;
             // Without selection the content counts as visible (z = true). With it, visibility is
             // whether holder.c contains the key.
             if (z2) {
-                z = selectionHolder2.c.contains(str3);
+                z = selectionHolder2.history.contains(str3);
             } else {
                 z = true;
             }
             // z3 tells jk whether a selectable header was drawn above the content.
             boolean z3 = z2 && str != null;
             Objects.requireNonNull(composerImpl.k(DynamicThemeHelper.b));
-            ViewState viewStateP = yt2.P(y62.a, 16.0f, 0.0f, 2);
+            ca1 viewStateP = yt2.P(y62.a, 16.0f, 0.0f, 2);
             Objects.requireNonNull(itemPositionSINGLE);
             float f = ItemSpacing;
             ItemPosition itemPosition2 = ItemPosition.MIDDLE;
             // The second padding value is ItemSpacing unless the position is MIDDLE or LAST. The
             // fourth is 3 for FIRST and MIDDLE and ItemSpacing otherwise. For example: FIRST gives
             // 8 and 3, MIDDLE 0 and 3, LAST 0 and 8, SINGLE 8 and 8.
-            ViewState viewStateQ = yt2.Q(viewStateP, 0.0f, (itemPositionSINGLE != itemPosition2 && itemPositionSINGLE != ItemPosition.LAST) ? f : 0.0f, 0.0f,
+            ca1 viewStateQ = yt2.Q(viewStateP, 0.0f, (itemPositionSINGLE != itemPosition2 && itemPositionSINGLE != ItemPosition.LAST) ? f : 0.0f, 0.0f,
                     (itemPositionSINGLE == ItemPosition.FIRST || itemPositionSINGLE == itemPosition2) ? 3.0f : f, 5);
             ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            ViewState viewStateC = pq.C(composerImpl, viewStateQ);
+            ca1 viewStateC = pq.C(composerImpl, viewStateQ);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -717,7 +717,7 @@ public abstract class ListItemComposablesKt {
             }
             gd0 enterTransition = bd0.d(es.x(composerImpl), 14).a(bd0.e(es.x(composerImpl), 2));
             df0 animationSpec = es.x(composerImpl);
-            pl plVar = ab0.p;
+            ql plVar = ab0.p;
             // (14 & 1) is non-zero, so animationSpec is always replaced by the vu0.x result.
             // Likewise z4 is always true.
             if ((14 & 1) != 0) {
@@ -748,7 +748,7 @@ public abstract class ListItemComposablesKt {
      * Puts bn0 content in a ListItemSurface. bn0 is built from the title, the value f, a listener,
      * a tone, a second string, the int i, an optional third string, z and action.
      */
-    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, ProgressListener progressListener, Tone tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
+    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, ProgressListener progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
         int i4;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);

@@ -1,7 +1,7 @@
 /*
  * Renders the rows of a theme preferences list, with one class standing in for nineteen composable
- * bodies that the byte variant selects in invoke. Variants 0–10 draw one list item for a
- * ListItemType, variants 11–14 draw the content inside a labelled section, and variants 15–18 emit
+ * bodies that the byte variant selects in invoke. Variants 0–10 draw one list item for an
+ * ItemPosition, variants 11–14 draw the content inside a labelled section, and variants 15–18 emit
  * that section's selectable entries. A section nests by building new instances with the same
  * settings, $onIntent and activityContext but another variant: 5 builds 13, which builds 15; 6
  * builds 11, then 16; 7 builds 14, then 17; 9 builds 12, then 18. Every body only reads settings
@@ -51,37 +51,37 @@ public final class PreferenceContent implements Function3 {
         // unboxed to int.
         switch (this.variant) {
             case 0:
-                exclusiveSectionsToggle((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                exclusiveSectionsToggle((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 1:
-                themeModeOptions((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                themeModeOptions((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 2:
-                pureBlackToggle((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                pureBlackToggle((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 3:
-                progressiveBlurToggle((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                progressiveBlurToggle((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 4:
-                reduceEffectsToggle((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                reduceEffectsToggle((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 5:
-                accentSourceSection((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                accentSourceSection((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 6:
-                presetSection((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                presetSection((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 7:
-                savedColorsSection((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                savedColorsSection((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 8:
-                subtitleItem((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                subtitleItem((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 9:
-                paletteStyleSection((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                paletteStyleSection((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 10:
-                backgroundGlowToggle((ListItemType) obj, (Composer) obj2, (Integer) obj3);
+                backgroundGlowToggle((ItemPosition) obj, (Composer) obj2, (Integer) obj3);
                 return Unit.INSTANCE;
             case 11:
                 presetRow((Scope) obj, (Composer) obj2, (Integer) obj3);
@@ -111,7 +111,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void exclusiveSectionsToggle(ListItemType listItemType, Composer composer, int i) {
+    private void exclusiveSectionsToggle(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Bits 1–2 of i describe listItemType. When the caller left them 0, the composer is asked
         // whether the ordinal differs from the last pass, and 4 (changed) or 2 (unchanged) is
@@ -151,7 +151,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void themeModeOptions(ListItemType listItemType, Composer composer, int i) {
+    private void themeModeOptions(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -183,7 +183,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void pureBlackToggle(ListItemType listItemType, Composer composer, int i) {
+    private void pureBlackToggle(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -211,7 +211,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void progressiveBlurToggle(ListItemType listItemType, Composer composer, int i) {
+    private void progressiveBlurToggle(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -244,7 +244,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void reduceEffectsToggle(ListItemType listItemType, Composer composer, int i) {
+    private void reduceEffectsToggle(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -272,7 +272,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void accentSourceSection(ListItemType listItemType, Composer composer, int i) {
+    private void accentSourceSection(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -292,7 +292,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void presetSection(ListItemType listItemType, Composer composer, int i) {
+    private void presetSection(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -312,7 +312,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void savedColorsSection(ListItemType listItemType, Composer composer, int i) {
+    private void savedColorsSection(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -331,7 +331,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void subtitleItem(ListItemType listItemType, Composer composer, int i) {
+    private void subtitleItem(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -359,7 +359,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void paletteStyleSection(ListItemType listItemType, Composer composer, int i) {
+    private void paletteStyleSection(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -378,7 +378,7 @@ public final class PreferenceContent implements Function3 {
         }
     }
 
-    private void backgroundGlowToggle(ListItemType listItemType, Composer composer, int i) {
+    private void backgroundGlowToggle(ItemPosition listItemType, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if ((i & 6) == 0) {
             int i2;
@@ -520,16 +520,16 @@ public final class PreferenceContent implements Function3 {
     private void presetItems(ListScope listScope, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-            for (ColorSwatch colorSwatch : (Iterable<ColorSwatch>) ColorSwatch.ENTRIES) {
-                long color = colorSwatch.color;
-                String string = StringResources.getString(colorSwatch.labelId, composer2);
+            for (ThemePreset themePreset : (Iterable<ThemePreset>) ThemePreset.ENTRIES) {
+                long color = themePreset.color;
+                String string = StringResources.getString(themePreset.labelId, composer2);
                 // Selection is enum identity with settings.preset, so at most one swatch is
                 // marked.
-                boolean selected = this.settings.preset == colorSwatch;
-                boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext) | composer2.changedInt(colorSwatch.ordinal());
+                boolean selected = this.settings.preset == themePreset;
+                boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext) | composer2.changedInt(themePreset.ordinal());
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new ItemAction(colorSwatch, this.$onIntent, this.activityContext, (byte) 3);
+                    rememberedValue = new ItemAction(themePreset, this.$onIntent, this.activityContext, (byte) 3);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 // The null sixth argument is where savedColorItems passes its second action;

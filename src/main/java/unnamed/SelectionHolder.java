@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SelectionHolder {
     public final ContentCallback callback;
     public final LinkedHashSet selectedKeys;
-    public final HistoryStack history;
+    public final ArrayDeque history;
     public final ObservableFlag enabled;
 
     public SelectionHolder(String anchor, boolean isStatic, LinkedHashSet selectedKeys, ContentCallback callback) {
         this.selectedKeys = selectedKeys;
         this.callback = callback;
-        HistoryStack history = new HistoryStack();
+        ArrayDeque history = new ArrayDeque();
 
         // A null anchor leaves the history empty instead of adding a null entry.
         if (anchor != null) {
@@ -28,10 +31,10 @@ public final class SelectionHolder {
     }
 
     public final void notifyChanged() {
-        Set s = CollectionUtils.toSet(this.selectedKeys);
-        Object anchor = CollectionUtils.lastOrNull(this.history);
-        // The callback receives the keys passed through CollectionUtils.toSet and the result of
-        // CollectionUtils.lastOrNull on the history.
+        Set s = CollectionsKt.toSet(this.selectedKeys);
+        Object anchor = CollectionsKt.lastOrNull(this.history);
+        // The callback receives the keys passed through CollectionsKt.toSet and the result of
+        // CollectionsKt.lastOrNull on the history.
         this.callback.invoke(s, anchor);
     }
 }

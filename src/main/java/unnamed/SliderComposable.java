@@ -40,7 +40,7 @@ public final class SliderComposable implements Function3 {
         // format resource as case 0's label.
         int zeroFormatRes = 2131689874;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        xr1 empty = ComposerCompanion.Empty;
         ActivityContext context = this.context;
         CoroutineScope2 scope = this.scope;
         StateHolder state = this.state;
@@ -51,7 +51,7 @@ public final class SliderComposable implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ListItemVariant variant = (ListItemVariant) variantArg;
+                    ItemPosition variant = (ItemPosition) variantArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Bits 2 and 4 both clear means the caller did not report on the variant. The
@@ -105,7 +105,7 @@ public final class SliderComposable implements Function3 {
                 }
             case 1:
                 {
-                    ListItemVariant variant = (ListItemVariant) variantArg;
+                    ItemPosition variant = (ItemPosition) variantArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -147,7 +147,7 @@ public final class SliderComposable implements Function3 {
                 }
             case 2:
                 {
-                    ListItemVariant variant = (ListItemVariant) variantArg;
+                    ItemPosition variant = (ItemPosition) variantArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -191,7 +191,7 @@ public final class SliderComposable implements Function3 {
                 }
             default:
                 {
-                    ListItemVariant variant = (ListItemVariant) variantArg;
+                    ItemPosition variant = (ItemPosition) variantArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {

@@ -8,10 +8,10 @@ package unnamed;
 
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
-    public final Assert alignment;
+    public final AlignmentSpec alignment;
     public final float size;
 
-    public SpacedAlignedArrangement(float spacing, Assert alignment) {
+    public SpacedAlignedArrangement(float spacing, AlignmentSpec alignment) {
         this.spacing = spacing;
         this.alignment = alignment;
         this.size = spacing;

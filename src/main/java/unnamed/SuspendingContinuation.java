@@ -24,7 +24,7 @@ public final class SuspendingContinuation extends jz {
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.collect(null, this);
     }
 
     public final ProgressDrawableHolder owner;

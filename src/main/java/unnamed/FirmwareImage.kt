@@ -1,0 +1,3 @@
+package unnamed
+
+class FirmwareImage(@JvmField val bytes: ByteArray)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 18: a name-and-digest record as a SHA256SUMS line. */
+public final class LineFormatter implements Function1 {
+    private final byte kind;
+
+    public LineFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        OpenedDevice record = (OpenedDevice) item;
+        return record.hash + "  " + record.size + "\n";
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * One selectable entry of a choice row: a radio button showing the label, checked when selected,
+ * whose click runs the entry's action.
+ */
+package unnamed;
+
+public final class SelectionItems {
+    private SelectionItems() {
+    }
+
+    public static void SelectionItem(String label, boolean selected, Action action, ex composer, int changed) {
+        MaterialControls.RadioButton(label, selected, action, null, composer);
+    }
+}

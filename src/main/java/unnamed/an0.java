@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemContainer: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class an0 implements cl0 {
+    final ItemPosition position;
+    final ca1 modifier;
+    final boolean enabled;
+    final bw content;
+    final int changed;
+
+    an0(ItemPosition position, ca1 modifier, boolean enabled, bw content, int changed) {
+        this.position = position;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemContainer(position, modifier, enabled, content, (ex) composer, Require.updateChangedFlags(changed | 1));
+        return ym2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * A slider row: title, value text, optional description and the slider.
+ */
+package unnamed;
+
+final class bn0 extends ListItemBody {
+    final boolean enabled;
+    final float value;
+    final ProgressListener onChange;
+    final FloatRange range;
+    final int steps;
+    final Action onFinished;
+    final String valueText;
+    final String title;
+    final String description;
+
+    bn0(boolean enabled, float value, ProgressListener onChange, FloatRange range, int steps, Action onFinished, String valueText,
+            String title, String description) {
+        this.enabled = enabled;
+        this.value = value;
+        this.onChange = onChange;
+        this.range = range;
+        this.steps = steps;
+        this.onFinished = onFinished;
+        this.valueText = valueText;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    void body(ex composer) {
+        yt2.d(title, composer, 0);
+        yt2.d(valueText, composer, 0);
+        if (description != null) {
+            yt2.d(description, composer, 0);
+        }
+        MaterialControls.Slider(value, onChange, enabled, range, steps, onFinished, composer);
+    }
+}

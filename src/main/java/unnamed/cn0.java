@@ -1,0 +1,43 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemWithDescription: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class cn0 implements cl0 {
+    final ItemPosition position;
+    final String title;
+    final float value;
+    final ProgressListener onChange;
+    final FloatRange range;
+    final String valueText;
+    final int steps;
+    final String description;
+    final boolean enabled;
+    final Action onFinished;
+    final int changed;
+    final int defaults;
+
+    cn0(ItemPosition position, String title, float value, ProgressListener onChange, FloatRange range, String valueText, int steps,
+            String description, boolean enabled, Action onFinished, int changed, int defaults) {
+        this.position = position;
+        this.title = title;
+        this.value = value;
+        this.onChange = onChange;
+        this.range = range;
+        this.valueText = valueText;
+        this.steps = steps;
+        this.description = description;
+        this.enabled = enabled;
+        this.onFinished = onFinished;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemWithDescription(position, title, value, onChange, range, valueText, steps, description, enabled,
+                onFinished, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
+        return ym2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A labelled row: the label, then the content below it.
+ */
+package unnamed;
+
+final class e62 extends ListItemBody {
+    final String label;
+    final bw content;
+
+    e62(String label, bw content, byte kind) {
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    void body(ex composer) {
+        yt2.d(label, composer, 0);
+        content.f(new Scope(), composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemWithOptions: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+import java.util.List;
+
+final class en0 implements cl0 {
+    final ItemPosition position;
+    final String title;
+    final List options;
+    final Object selected;
+    final Options labels;
+    final ProgressListener onSelect;
+    final boolean enabled;
+    final int changed;
+
+    en0(ItemPosition position, String title, List options, Object selected, Options labels, ProgressListener onSelect, boolean enabled, int changed) {
+        this.position = position;
+        this.title = title;
+        this.options = options;
+        this.selected = selected;
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemWithOptions(position, title, options, selected, labels, onSelect, enabled, (ex) composer,
+                Require.updateChangedFlags(changed | 1));
+        return ym2.a;
+    }
+}

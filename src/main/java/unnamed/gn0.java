@@ -1,0 +1,34 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemToggle: keeps one call's arguments and, invoked
+ * with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class gn0 implements cl0 {
+    final ItemPosition position;
+    final String title;
+    final boolean checked;
+    final ProgressListener onChange;
+    final String subtitle;
+    final boolean enabled;
+    final int changed;
+    final int defaults;
+
+    gn0(ItemPosition position, String title, boolean checked, ProgressListener onChange, String subtitle, boolean enabled, int changed, int defaults) {
+        this.position = position;
+        this.title = title;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemToggle(position, title, checked, onChange, subtitle, enabled, (ex) composer,
+                Require.updateChangedFlags(changed | 1), defaults);
+        return ym2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemSelectableGroup: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class hn0 implements cl0 {
+    final String title;
+    final ca1 modifier;
+    final String key;
+    final SelectionHolder holder;
+    final ItemIcon icon;
+    final ItemPosition position;
+    final ProgressListener items;
+    final int changed;
+    final int defaults;
+
+    hn0(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, ProgressListener items, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.key = key;
+        this.holder = holder;
+        this.icon = icon;
+        this.position = position;
+        this.items = items;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemSelectableGroup(title, modifier, key, holder, icon, position, items, (ex) composer,
+                Require.updateChangedFlags(changed | 1), defaults);
+        return ym2.a;
+    }
+}

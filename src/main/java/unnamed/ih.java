@@ -1,0 +1,32 @@
+/*
+ * An options row: the title and one radio button per option, the current one checked.
+ */
+package unnamed;
+
+import java.util.List;
+
+final class ih extends ListItemBody {
+    final String title;
+    final List options;
+    final Object selected;
+    final ProgressListener onSelect;
+    final Options labels;
+
+    ih(String title, List options, Object selected, ProgressListener onSelect, Options labels) {
+        this.title = title;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.labels = labels;
+    }
+
+    @Override
+    void body(ex composer) {
+        yt2.d(title, composer, 0);
+        for (Object option : options) {
+            Object label = labels.invoke(option);
+            String text = label instanceof Integer ? mw1.w((Integer) label, composer) : String.valueOf(label);
+            MaterialControls.RadioButton(text, option.equals(selected), () -> onSelect.invoke(option), null, composer);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * A section header: clicking it expands or collapses the section.
+ */
+package unnamed;
+
+final class in0 extends ListItemBody {
+    final String description;
+    final Action action;
+    final ItemIcon icon;
+    final String title;
+    final float direction;
+    final ga2 expanded;
+
+    in0(String description, Action action, ItemIcon icon, String title, float direction, ga2 expanded) {
+        this.description = description;
+        this.action = action;
+        this.icon = icon;
+        this.title = title;
+        this.direction = direction;
+        this.expanded = expanded;
+    }
+
+    @Override
+    void body(ex composer) {
+        ItemClicks.box(zn0.h(z91.a, true, null, null, action, 14), description,
+                () -> ListItemComposablesKt.ListItemTextRow(title, icon, composer, 0));
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A group's content: the items its builder added, in order.
+ */
+package unnamed;
+
+final class jk extends ListItemBody {
+    final boolean underHeader;
+    final r42 items;
+    final ItemPosition position;
+
+    jk(boolean underHeader, r42 items, ItemPosition position) {
+        this.underHeader = underHeader;
+        this.items = items;
+        this.position = position;
+    }
+
+    @Override
+    void body(ex composer) {
+        for (Object item : items) {
+            ComposableLambda.run(item, composer);
+        }
+    }
+}

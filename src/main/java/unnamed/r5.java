@@ -1,0 +1,23 @@
+/*
+ * A section header's action: opens the section, or closes it when open, and reports the change.
+ */
+package unnamed;
+
+final class r5 implements Action {
+    final SelectionHolder holder;
+    final String key;
+
+    r5(SelectionHolder holder, String key, byte kind) {
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public Object a() {
+        if (!holder.history.remove(key)) {
+            holder.history.add(key);
+        }
+        holder.notifyChanged();
+        return ym2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Title, optional subtitle and the trailing part of a row.
+ */
+package unnamed;
+
+final class tz0 extends ListItemBody {
+    final String title;
+    final String subtitle;
+    final ItemIcon icon;
+    final cl0 trailing;
+
+    tz0(String title, String subtitle, ItemIcon icon, cl0 trailing, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.trailing = trailing;
+    }
+
+    @Override
+    void body(ex composer) {
+        if (icon != null) {
+            xq0.a(icon, null, z91.a, 0L, composer, 0, 0);
+        }
+        yt2.d(title, composer, 0);
+        if (subtitle != null) {
+            yt2.d(subtitle, composer, 0);
+        }
+        ComposableLambda.run(trailing, composer);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemWithLabel: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class v9 implements cl0 {
+    final ItemPosition position;
+    final String label;
+    final bw content;
+    final int changed;
+
+    v9(ItemPosition position, String label, bw content, int changed, byte kind) {
+        this.position = position;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemWithLabel(position, label, content, (ex) composer, Require.updateChangedFlags(changed | 1));
+        return ym2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemTextRow: keeps one call's arguments and, invoked
+ * with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class yv implements cl0 {
+    final int changed;
+    final String text;
+    final ItemIcon icon;
+
+    yv(byte kind, int changed, String text, ItemIcon icon) {
+        this.changed = changed;
+        this.text = text;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemTextRow(text, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
+        return ym2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of ListItemComposablesKt.ListItemCardHeader: keeps one call's arguments and,
+ * invoked with a composer, makes the same call again with its flags marked changed.
+ */
+package unnamed;
+
+final class z3 implements cl0 {
+    final LeadingSlot slot;
+    final String title;
+    final String subtitle;
+    final ItemIcon icon;
+    final int changed;
+
+    z3(LeadingSlot slot, String title, String subtitle, ItemIcon icon, int changed, byte kind) {
+        this.slot = slot;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ListItemComposablesKt.ListItemCardHeader(slot, title, subtitle, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
+        return ym2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in (not Compose): alignment values and failures of collection and check helpers.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class Assert {
+    /** A failed require: IllegalArgumentException. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
+    }
+
+    public static void outOfBounds(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in (not Compose): changed-flag helpers, outline drawing (nothing drawn) and providing
+// composition locals around content.
+package unnamed;
+
+public final class ColorIntConverter {
+    private ColorIntConverter() {
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static void drawOutline(DrawTarget target, ShapeOutline outline, long color) {
+    }
+
+    /** Runs content with each value provided for its local. */
+    public static void f(er1[] values, bw content, ex composer, int changed) {
+        provide(values, 0, content, (ul0) composer);
+    }
+
+    private static void provide(er1[] values, int index, bw content, ul0 composer) {
+        if (index == values.length) {
+            content.h(composer, 0);
+            return;
+        }
+        composer.provide(values[index].local, values[index].value, () -> provide(values, index + 1, content, composer));
+    }
+
+    public static int normalizeFlags(int flags) {
+        return flags;
+    }
+
+    public static int g0(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in (not Compose): rememberSaved: a value remembered at this position, made once by init
+// (nothing is saved across process death).
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    /** Closes after a failure, keeping the first failure (kotlin closeFinally). */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause != null) cause.addSuppressed(t);
+        }
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Action init, ComposerImpl composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == dx.a) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A flow row: a horizontal LinearLayout the content's items are added to (spacing is not applied). */
+    public static void Scaffold(ca1 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
+            int maxLines, ComposableLambda content, ex composer, int changed, int defaults) {
+        LinearLayout row = new LinearLayout(UiHost.context());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        UiHost.inside(row, () -> content.f(new ListScope(), composer, 0));
+    }
+}

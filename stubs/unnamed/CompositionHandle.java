@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a composition.
+package unnamed;
+
+public interface CompositionHandle {
+}

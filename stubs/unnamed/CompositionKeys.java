@@ -1,0 +1,11 @@
+// Stand-in (not Compose): the composite key of the current group.
+package unnamed;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int y(ul0 composer) {
+        return (int) composer.T;
+    }
+}

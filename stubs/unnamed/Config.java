@@ -1,0 +1,6 @@
+// Stand-in (not Compose): a placement config (limit).
+package unnamed;
+
+public class Config {
+    public int limit;
+}

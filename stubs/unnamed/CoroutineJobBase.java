@@ -1,0 +1,21 @@
+// Stand-in (not Compose): coroutine launching (kotlinx launch) and the keys of text menu items.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public abstract class CoroutineJobBase {
+    public static final Object copyKey = new Object();
+    public static final Object selectAllKey = new Object();
+
+    /** Launches block in scope (context null: the scope's own). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in (not Compose): state factories and a recalled composable that runs its content.
+package unnamed;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static ObservableFlag stateOf(Object value) {
+        return new ObservableFlag(value);
+    }
+
+    public static void render(ViewState state, ComposableLambda content, Composer composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    public static ObservableFlag flagOf(boolean value) {
+        return new ObservableFlag(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not Compose): a density; not used for measuring.
+package unnamed;
+
+public final class DensityProvider {
+    private DensityProvider() {
+    }
+
+    public static ScaleSpec create() {
+        return new ScaleSpec();
+    }
+}

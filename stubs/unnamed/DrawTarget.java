@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a draw scope; nothing is drawn.
+package unnamed;
+
+public class DrawTarget {
+}

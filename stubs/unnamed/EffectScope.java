@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a coroutine scope of an effect.
+package unnamed;
+
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a derived state.
+package unnamed;
+
+public class Entry {
+}

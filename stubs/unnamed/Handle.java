@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a handle registered with a node.
+package unnamed;
+
+public class Handle {
+}

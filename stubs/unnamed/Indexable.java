@@ -1,0 +1,5 @@
+// Stand-in (not Compose): marker of read-only iterators.
+package unnamed;
+
+public interface Indexable {
+}

@@ -1,0 +1,47 @@
+// Stand-in (not Compose): hands a clickable or toggleable modifier on to the views a surface was built into.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+public final class ItemClicks {
+    private ItemClicks() {
+    }
+
+    public static void apply(ca1 modifier, ViewGroup row) {
+        if (modifier instanceof zn0) {
+            Action action = ((zn0) modifier).onClick;
+            row.setOnClickListener(v -> action.invoke());
+        } else if (modifier instanceof r20 && ((r20) modifier).enabled) {
+            r20 toggle = (r20) modifier;
+            View.OnClickListener click = v -> toggle.onValueChange.invoke(!toggle.value);
+            row.setOnClickListener(click);
+            setOnButtons(row, toggle, click);
+        }
+    }
+
+    /** A box (a LinearLayout described by description) holding body's views, with the modifier's click. */
+    public static void box(ca1 modifier, String description, Runnable body) {
+        LinearLayout box = new LinearLayout(UiHost.context());
+        box.setContentDescription(description);
+        UiHost.inside(box, body);
+        apply(modifier, box);
+    }
+
+    private static void setOnButtons(ViewGroup group, r20 toggle, View.OnClickListener click) {
+        for (int n = 0; n < group.getChildCount(); n++) {
+            View child = group.getChildAt(n);
+            if (child instanceof CompoundButton) {
+                // The button shows the state it was composed with; the click asks for the change.
+                child.setOnClickListener(v -> {
+                    ((CompoundButton) v).setChecked(toggle.value);
+                    click.onClick(v);
+                });
+            } else if (child instanceof ViewGroup) {
+                setOnButtons((ViewGroup) child, toggle, click);
+            }
+        }
+    }
+}

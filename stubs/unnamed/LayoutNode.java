@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a layout node.
+package unnamed;
+
+public class LayoutNode {
+}

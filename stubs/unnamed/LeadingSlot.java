@@ -1,0 +1,8 @@
+// Stand-in (not Compose): a column scope modifier step (a turns a modifier into the column's; not applied).
+package unnamed;
+
+public interface LeadingSlot {
+    default ca1 a(ca1 modifier) {
+        return modifier;
+    }
+}

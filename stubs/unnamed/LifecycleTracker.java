@@ -1,0 +1,13 @@
+// Stand-in (not Compose): a lifecycle: its state and observers.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LifecycleTracker {
+    public LifecycleStates state = LifecycleStates.INITIALIZED;
+    public final ArrayList observers = new ArrayList();
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+}

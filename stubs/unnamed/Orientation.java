@@ -1,0 +1,7 @@
+// Stand-in (not Compose): a layout orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,11 @@
+// Stand-in (not Compose): padding modifiers (not applied).
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ca1 padding(ca1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): path data; not drawn.
+package unnamed;
+
+public class PathData {
+}

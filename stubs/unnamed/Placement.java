@@ -1,0 +1,10 @@
+// Stand-in (not Compose): arranges items along an axis; placeAt places two measurables (nothing is
+// placed).
+package unnamed;
+
+public interface Placement {
+    void place(ScaleSpec density, int totalSize, int[] sizes, int[] outPositions);
+
+    default void placeAt(Object first, Object second) {
+    }
+}

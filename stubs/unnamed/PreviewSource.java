@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a preview parameter source.
+package unnamed;
+
+public enum PreviewSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a box measure policy; not measured.
+package unnamed;
+
+public class RowAlignment {
+}

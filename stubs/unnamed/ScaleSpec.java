@@ -1,0 +1,10 @@
+// Stand-in (not Compose): a density: toPx rounds dp times density.
+package unnamed;
+
+public class ScaleSpec {
+    public float density = 1.0f;
+
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+}

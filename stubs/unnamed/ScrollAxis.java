@@ -1,0 +1,7 @@
+// Stand-in (not Compose): a scroll orientation.
+package unnamed;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a text style; not applied.
+package unnamed;
+
+public class SelectionState {
+}

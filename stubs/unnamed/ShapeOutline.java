@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a shape outline; not drawn.
+package unnamed;
+
+public class ShapeOutline {
+}

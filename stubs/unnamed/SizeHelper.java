@@ -1,0 +1,15 @@
+// Stand-in (not Compose): size modifiers; no measuring, so the modifier is handed back.
+package unnamed;
+
+public final class SizeHelper {
+    private SizeHelper() {
+    }
+
+    public static ViewState a(ViewState modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static ViewState h(ViewState modifier, float width, float height, int defaults) {
+        return modifier;
+    }
+}

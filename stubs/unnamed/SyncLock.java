@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a lock object.
+package unnamed;
+
+public class SyncLock {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): an icon tint; not applied.
+package unnamed;
+
+public class TintColor {
+}

@@ -1,0 +1,17 @@
+// Stand-in (not Compose): semantics that carry a label; the label is not shown.
+package unnamed;
+
+public final class TooltipHandler implements ProgressListener {
+    public final String label;
+    public final byte kind;
+
+    public TooltipHandler(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return ym2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a state object written in a snapshot.
+package unnamed;
+
+public class TrackedState {
+}

@@ -1,0 +1,6 @@
+// Stand-in (not Compose): a readable state.
+package unnamed;
+
+public interface ValueHolder {
+    Object getValue();
+}

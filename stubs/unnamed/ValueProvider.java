@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a holder of state values.
+package unnamed;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a view model.
+package unnamed;
+
+public class ViewModel {
+}

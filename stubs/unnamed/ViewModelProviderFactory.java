@@ -1,0 +1,6 @@
+// Stand-in (not Compose): makes view models.
+package unnamed;
+
+public interface ViewModelProviderFactory {
+    ViewModel create(Class cls);
+}

@@ -1,0 +1,12 @@
+// Stand-in (not Compose): an animated float: the state holds the target at once (nothing is animated).
+package unnamed;
+
+public final class hb {
+    private hb() {
+    }
+
+    public static ga2 b(float target, df0 spec, String label, ex composer, int changed, int defaults) {
+        Float value = target;
+        return () -> value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not Compose): semantics modifier; the properties are not kept, the modifier is handed back.
+package unnamed;
+
+public final class n32 {
+    private n32() {
+    }
+
+    public static ca1 a(ca1 modifier, boolean mergeDescendants, ProgressListener properties) {
+        return modifier;
+    }
+}

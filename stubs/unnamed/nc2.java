@@ -1,0 +1,17 @@
+// Stand-in (not Compose): a surface: a vertical LinearLayout holding the content; a clickable or toggleable modifier makes it run its action (shape and colours are not applied).
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class nc2 {
+    private nc2() {
+    }
+
+    public static void a(ca1 modifier, fx1 shape, long color, long contentColor, float elevation, bw content, ex composer,
+            int changed, int defaults) {
+        LinearLayout surface = new LinearLayout(UiHost.context());
+        surface.setOrientation(LinearLayout.VERTICAL);
+        UiHost.inside(surface, () -> content.h(composer, 0));
+        ItemClicks.apply(modifier, surface);
+    }
+}

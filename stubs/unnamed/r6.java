@@ -1,0 +1,13 @@
+// Stand-in (not Compose): animated visibility: the content is shown while visible, at once.
+package unnamed;
+
+public final class r6 {
+    private r6() {
+    }
+
+    public static void b(boolean visible, ca1 modifier, gd0 enter, gd0 exit, String label, bw content, ex composer, int changed) {
+        if (visible) {
+            content.f(new Scope(), composer, 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (not Compose): an icon; icons are not drawn.
+package unnamed;
+
+public final class xq0 {
+    private xq0() {
+    }
+
+    public static void a(ItemIcon icon, String description, ca1 modifier, long tint, ex composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (not Compose): clickable modifier: the surface a row is drawn on runs onClick when the row view is clicked (see ItemClicks).
+package unnamed;
+
+public final class zn0 implements ca1 {
+    public final Action onClick;
+
+    public zn0(Action onClick) {
+        this.onClick = onClick;
+    }
+
+    public static ca1 h(ca1 modifier, boolean enabled, Object interactionSource, Object role, Action onClick, int defaults) {
+        return enabled ? new zn0(onClick) : modifier;
+    }
+}
