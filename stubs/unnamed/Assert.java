@@ -9,6 +9,11 @@ public class Assert {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed check: IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noMoreElements() {
         throw new NoSuchElementException();
     }

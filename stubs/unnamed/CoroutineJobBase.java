@@ -18,4 +18,8 @@ public abstract class CoroutineJobBase {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
                 (Function2) block);
     }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
 }

@@ -16,7 +16,7 @@ fun interface Mapper {
 }
 
 fun interface Callback2 {
-    fun call(scope: SaveScope, value: Any?): Any?
+    fun call(scope: Any?, value: Any?): Any?
 }
 
 fun interface ValueCollector {

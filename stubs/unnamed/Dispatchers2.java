@@ -8,6 +8,11 @@ public final class Dispatchers2 {
     private Dispatchers2() {
     }
 
+    /** A supervisor job for a scope (kotlinx SupervisorJob). */
+    public static Dispatcher create() {
+        return new Dispatcher();
+    }
+
     /** An ordered set of the items (kotlin setOf). */
     public static java.util.Set q(Object[] items) {
         return kotlin.collections.SetsKt.setOf(items);

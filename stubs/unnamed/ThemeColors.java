@@ -2,9 +2,17 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** Read before colour work in generated code; carries no value. */
+    public static final int MARKER = 0;
+
     public final long color;
 
     public ThemeColors(long color) {
         this.color = color;
+    }
+
+    /** The packed value as unsigned hex. */
+    public static String toHexString(long color) {
+        return Long.toHexString(color);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActivityContext {
     public static final CoroutineScope scope = Require.scopeOf(ScopeFactory.combine(Dispatchers2.create(),
             IoDispatcher.dispatcher));

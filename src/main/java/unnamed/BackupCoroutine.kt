@@ -27,8 +27,8 @@ internal class BackupCoroutine(
 
     override suspend fun invoke(): BackupArchive {
         val ctx = device.stagingDir
-        val coroutine = device.batteryLevel
-        coroutine.setValue(null)
+        val coroutine = device.mutableBatteryLevel
+        coroutine.value = null
         // Deleting the staging directory first means each run starts empty, and the backup folder
         // is then created inside it.
         FileOps.deleteDir(ctx)
@@ -46,18 +46,18 @@ internal class BackupCoroutine(
             // The report starts with a header line and gains one line per source or file, and it
             // is written to disk only in finishArchive.
             val r = StringBuilder("needaradio 0.1.1-alpha backup " + c + "\n")
-            val state = device.radioState()
-            if (state is StockState) {
-                val entryOrNull = device.context.usbEntry(state.a.a)
+            val state = device.getRadioState()
+            if (state is HwStock) {
+                val entryOrNull = device.radioManager.openDevice(state.device.usbDevice)
                 // A missing USB entry for the stock state's device means access was not granted,
                 // so the backup stops here.
                 if (entryOrNull == null) {
                     throw DeviceException(ErrorCode.NO_PERMISSION, "NO_PERMISSION")
                 }
-                val usb = UsbHandle(entryOrNull.d as UsbDevice, entryOrNull.e as UsbDeviceConnection)
+                val usb = UsbHandle(entryOrNull.size, entryOrNull.hash)
                 finishStock(state, usb, fw, r)
-            } else if (state is SupportState) {
-                val app = state.a
+            } else if (state is HwOpenGd77) {
+                val app = state.firmware
                 val callback = ReportCallback(
                     device = device,
                     report = r,
@@ -67,14 +67,14 @@ internal class BackupCoroutine(
                 )
                 // The callback carries the report, the folder and both flags, so on this path
                 // whatever it adds to fw and r is what finishArchive packs.
-                device.readRadioInfo(app, callback)
+                device.runUsbSession(app, callback)
             } else {
                 throw DeviceException(ErrorCode.WRONG_STATE, "WRONG_STATE")
             }
             val archive = finishArchive(fw, r, c)
             // The archive is published only after every step succeeded, and a failure skips this
             // and leaves the value cleared to null.
-            coroutine.publish(null, archive)
+            coroutine.value = archive
             return archive
         } catch (e: Exception) {
             // The whole staging directory is removed, not just fw, so no partial backup remains.
@@ -83,14 +83,14 @@ internal class BackupCoroutine(
         }
     }
 
-    private fun finishStock(state: StockState, usb: UsbHandle, backupDir: File, report: StringBuilder) {
+    private fun finishStock(state: HwStock, usb: UsbHandle, backupDir: File, report: StringBuilder) {
         // use closes the USB handle when the block ends, after the finally below has already
         // closed the channel.
         usb.use {
-            val reader = FirmwareReader(state.a, usb, device.logger)
+            val reader = FirmwareReader(state.device, usb, device.logger)
             val ch = reader.channel
             try {
-                device.step(StepStep.IDENTIFY, 0L, 0L)
+                device.updateProgress(BackupStep.IDENTIFY, 0L, 0L)
                 val identBytes = reader.identify()
                 val identFile = File(backupDir, "ident.bin")
                 FileOps.writeBytes(identFile, identBytes)
@@ -115,7 +115,7 @@ internal class BackupCoroutine(
                     }
                 }
 
-                device.step(StepStep.CALIBRATION, 0L, 0L)
+                device.updateProgress(BackupStep.CALIBRATION, 0L, 0L)
                 val calFile = File(backupDir, "calibration_factory.bin")
                 // The calibration read can run at most once per reader: it needs valid to be true
                 // and checked to be false, and it sets checked before sending.

@@ -1,14 +1,21 @@
 /*
  * Several small two-argument bodies merged into one class; kind selects which one runs. Kind 2 is
  * the trailing mark of a language row (selected tag, row tag): a radio button checked when the row
- * is the selected one. Kind 20 is the activity's root content (activity context, activity). The
- * bodies of the other kinds are not in the code, so they add nothing.
+ * is the selected one. Kind 20 is the activity's root content (activity context, activity): the
+ * app's name over the main screen (ComposeContentLambda 6), with a state that follows the USB
+ * monitor. Kind 11 is the main screen's body (that state, the graph): the detected radio and the
+ * log items. The bodies of the other kinds are not in the code, so they add nothing.
  */
 package unnamed;
 
 import android.widget.RadioButton;
 
+import de.dalbevik.needaradio.NeedaradioApp;
+import de.dalbevik.needaradio.R;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContentCallback implements cl0 {
     public final Object first;
@@ -29,6 +36,49 @@ public final class ContentCallback implements cl0 {
                 mark.setChecked(first.equals(second));
                 mark.setClickable(false);
                 UiHost.add(mark);
+                break;
+            }
+            case 11: {
+                AppGraph graph = (AppGraph) second;
+                ul0 composer = (ul0) p1;
+                SupportState device = ((DeviceState) ((ga2) first).getValue()).getState();
+                int text = device instanceof HwStock ? R.string.radio_stock
+                        : device instanceof HwBootloader ? R.string.radio_bootloader
+                        : device instanceof HwOpenGd77 ? R.string.radio_opengd77
+                        : device instanceof HwUnknown ? R.string.radio_unknown : R.string.radio_absent;
+                yt2.d(mw1.w(text, composer), composer, 0);
+                new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.FIRST, composer, 0);
+                // The save-log picker is made once: each q51 takes its own request code.
+                Object picker = composer.M();
+                if (picker == dx.a) {
+                    picker = new q51((BaseActivity) UiHost.context(), new CreateDocumentContract("text/plain"),
+                            new SaveLogAction(UiHost.context(), graph));
+                    composer.g0(picker);
+                }
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, mw1.w(R.string.save_log, composer), null,
+                        null, false, new FilePickerAction((q51) picker, (byte) 3), null, composer, 0, 76);
+                break;
+            }
+            case 20: {
+                BaseActivity activity = (BaseActivity) second;
+                AppGraph graph = ((NeedaradioApp) activity.getApplication()).graph;
+                ul0 composer = (ul0) p1;
+                // The USB state is remembered once and follows the monitor's flow; a new value
+                // composes the screen again.
+                Object state = composer.M();
+                if (state == dx.a) {
+                    StateFlow flow = ((UsbDeviceMonitor) graph.usbMonitor).getState();
+                    wc1 holder = tu1.r(flow.getValue());
+                    FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                        holder.setValue(value);
+                        return Unit.INSTANCE;
+                    }), ActivityContext.scope);
+                    state = holder;
+                    composer.g0(state);
+                }
+                yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
+                nr.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
+                        .f(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 break;
             }
             default:

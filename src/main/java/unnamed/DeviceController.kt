@@ -61,7 +61,7 @@ class DeviceController(
      * Kind 1 puts the logging instance in primary and a transport over the link in secondary, the
      * layout that getStatus and the other firmware methods cast back to.
      */
-    constructor(link: UsbConnection, logger: DeviceController) : this(logger, null, 1) {
+    constructor(link: UsbHandle, logger: DeviceController) : this(logger, null, 1) {
         val clock = Clock.DEFAULT
         secondary = DfuTransport(link, logger)
     }
@@ -87,6 +87,10 @@ class DeviceController(
         val insetsController = window.insetsController
         primary = insetsController
     }
+
+    /** The pointer-event kind keeps its pointer list in primary; ProgressDrawableHolder.isPressed searches it. */
+    val pointers: Any?
+        get() = primary
 
     /**
      * A kind without a listed case falls to the else branch, which sets up the timestamped line

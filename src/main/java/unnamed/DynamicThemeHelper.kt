@@ -148,7 +148,7 @@ fun DynamicMaterialTheme(
             // already handled above.
             val seedArgb = when (settings.accentSource) {
                 ColorSchemeMode.MONET -> Color(context.getColor(android.R.color.system_accent1_500))
-                ColorSchemeMode.CUSTOM -> settings.customAccent
+                ColorSchemeMode.CUSTOM -> Color(settings.customAccent.toULong())
                 ColorSchemeMode.PRESET -> settings.preset.accentArgb
                 ColorSchemeMode.DYNAMIC -> defaultSeed
             }
@@ -208,7 +208,7 @@ fun DynamicMaterialTheme(
                     background = tonedSurface,
                     surface = tonedSurface,
                     surfaceVariant = tonedLow,
-                    surfaceTint = surfaceTint.tintedColor(0.06f),
+                    surfaceTint = this.surfaceTint.tintedColor(0.06f),
                     outline = blend(outline, primary, 0.18f).tintedColor(0.07f),
                     outlineVariant = blend(outlineVariant, primary, 0.18f).tintedColor(0.09f),
                     surfaceBright = blend(surfaceBright, primary, 0.12f).tintedColor(0.12f),

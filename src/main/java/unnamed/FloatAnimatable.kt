@@ -6,16 +6,18 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 
 internal class FloatAnimatable(spec: BaseRequest) {
-  private val mutex = spec.lock(Dispatchers2.default)
+  private val mutex = spec.lock(Dispatchers.Default)
 
   private var animating = false
 
   private var startTime = Long.MIN_VALUE
   private var velocity = ZERO_VALUE
 
-  private var value = 0f
+  @JvmField
+  var accumulated = 0f
 
   suspend fun animateToZero(onFrame: (Float) -> Unit, afterFrame: () -> Unit) {
     if (animating) {
@@ -28,17 +30,17 @@ internal class FloatAnimatable(spec: BaseRequest) {
     try {
       while (true) {
         // Values within 0.01 of zero count as finished.
-        if (abs(value) < 0.01f) break
+        if (abs(accumulated) < 0.01f) break
         frameClock(coroutineContext).awaitFrame { frameTime ->
           startTime = frameTime
-          onFrame(value * scale)
+          onFrame(accumulated * scale)
         }
         afterFrame()
         if (scale == 0f) break
       }
       // A final frame reports the unscaled value unless it is exactly zero.
-      if (abs(value) != 0f) {
-        frameClock(coroutineContext).awaitFrame { onFrame(value) }
+      if (abs(accumulated) != 0f) {
+        frameClock(coroutineContext).awaitFrame { onFrame(accumulated) }
         afterFrame()
       }
     } finally {

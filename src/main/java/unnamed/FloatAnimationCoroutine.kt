@@ -9,7 +9,7 @@ package unnamed
 class FloatAnimationCoroutine(
     @JvmField val owner: AnimationOwner,
     @JvmField val threshold: Float,
-    @JvmField val context: FloatSpec,
+    @JvmField val spec: FloatSpec,
     completion: Completion?,
 ) : SuspendBlock(4, completion), Callback4 {
 
@@ -31,9 +31,9 @@ class FloatAnimationCoroutine(
         val key = o2 as SourceKey?
         val completion = o3 as Completion?
         val threshold = this.threshold
-        val context = this.context
+        val context = this.spec
         // A new instance per call keeps the arguments of one run apart from any other, while
-        // owner, threshold and context are shared.
+        // owner, threshold and spec are shared.
         val coroutine = FloatAnimationCoroutine(owner, threshold, context, completion)
         coroutine.scope = scope
         coroutine.source = source
@@ -66,7 +66,7 @@ class FloatAnimationCoroutine(
                 this.scope = null
                 source = null
                 this.recomposed = true
-                val outcome = FloatAnimator.animate(initial, target, threshold, context, callback, this)
+                val outcome = FloatAnimator.animate(initial, target, threshold, spec, callback, this)
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 // If the animator suspends, the marker is passed up; otherwise the run ends with
                 // Unit.

@@ -85,8 +85,8 @@ class ProgressDrawableHolder(
      * The session is not kept.
      */
     constructor(
-        @Suppress("UNUSED_PARAMETER") session: SessionOwner,
-        transport: Transport,
+        @Suppress("UNUSED_PARAMETER") session: DeviceInfo,
+        transport: UsbHandle,
         logger: DeviceController
     ) : this(17.toByte(), logger, DeviceController(transport, logger), false)
 
@@ -462,7 +462,7 @@ class ProgressDrawableHolder(
      */
     fun writeFirmware(image: FirmwareImage, callback: DumpCallback): FlashResult {
         val controller = secondary as DeviceController
-        val channel = controller.channel as ControlChannel
+        val channel = controller.secondary as DfuTransport
         val data = image.bytes
         // The caller's bytes are copied first, so the image itself is never modified.
         val copy = data.copyOf()
@@ -481,21 +481,21 @@ class ProgressDrawableHolder(
         var blocksWritten = 0
         try {
             reportProgress(callback, this, FlashProgress(stage, 0, totalBlocks))
-            // Makes at most four status reads. Status 2 ends the loop early, 5 or 9 sends request
-            // 6, and any other status, including a missing one, sends request 4. After four tries
+            // Makes at most four status reads. State 2 ends the loop early, 5 or 9 sends request
+            // 6, and any other state, including a missing one, sends request 4. After four tries
             // the code goes on regardless.
             for (attempt in 0 until 4) {
-                val status = controller.readStatus()?.code
+                val status = controller.getStatus()?.state
                 if (status == 2) {
                     break
                 }
                 if (status != 5 && status != 9) {
-                    channel.transfer(4, 0, null, 4000)
+                    channel.controlOut(4, 0, null, 4000)
                 } else {
-                    channel.transfer(6, 0, null, 4000)
+                    channel.controlOut(6, 0, null, 4000)
                 }
             }
-            controller.beginSession()
+            controller.waitForIdle()
             controller.sendCommand(1)
             controller.sendCommand(49)
 
@@ -504,9 +504,9 @@ class ProgressDrawableHolder(
             // 65 followed by the sector's address bytes and waits for two acknowledgements.
             FlashLayout.sectorAddresses.forEachIndexed { index, address ->
                 reportProgress(callback, this, FlashProgress(stage, index, FlashLayout.sectorAddresses.size))
-                channel.transfer(1, 0, byteArrayOf(65) + ByteEncoding.addressBytes(address), 4000)
-                controller.awaitAck("erase", 4)
-                controller.awaitAck("erase", 5)
+                channel.controlOut(1, 0, byteArrayOf(65) + ByteEncoding.encodeAddress(address), 4000)
+                controller.expectState("erase", 4)
+                controller.expectState("erase", 5)
             }
 
             stage = FlashStage.WRITE
@@ -530,9 +530,9 @@ class ProgressDrawableHolder(
                     val chunk = ByteArray(1024) { (-1).toByte() }
                     val next = offset + 1024
                     System.arraycopy(encrypted, offset, chunk, 0, minOf(next, length) - offset)
-                    channel.transfer(1, page, chunk, 4000)
-                    controller.awaitAck("write memory", 4)
-                    controller.awaitAck("write memory", 5)
+                    channel.controlOut(1, page, chunk, 4000)
+                    controller.expectState("write memory", 4)
+                    controller.expectState("write memory", 5)
                     written += 1024
                     page++
                     blocksWritten++
@@ -551,8 +551,8 @@ class ProgressDrawableHolder(
             // The fixed address and the empty transfer come first; the status read after them is
             // returned in the result.
             controller.setAddress(134217728L)
-            channel.transfer(1, 0, null, 4000)
-            val status = controller.readStatus()?.code
+            channel.controlOut(1, 0, null, 4000)
+            val status = controller.getStatus()?.state
             FlashResult(blocksWritten, status, null)
         } catch (e: Exception) {
             (primary as DeviceController).log("exit failed: $e")

@@ -29,8 +29,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class RadioController(
   val context: Context,
-  private val radioManager: RadioManager,
-  private val logger: AppLogger,
+  internal val radioManager: RadioManager,
+  @JvmField val logger: AppLogger,
   private val scope: CoroutineScope
 ) {
 
@@ -74,7 +74,7 @@ class RadioController(
   private val mutableJobState = MutableStateFlow<State>(State.Idle)
   val jobState = mutableJobState.asStateFlow()
 
-  private val mutableBatteryLevel = MutableStateFlow<Int?>(null)
+  internal val mutableBatteryLevel = MutableStateFlow<BackupArchive?>(null)
   val batteryLevel = mutableBatteryLevel.asStateFlow()
 
   /**
@@ -94,8 +94,17 @@ class RadioController(
     logger.log("job $kind start")
 
     scope.launch {
-      startService()
-      runUsbSession(radioManager.awaitRadio(), listener)
+      // The job ends in Finished with the session's result or in Failed with its FailureInfo.
+      mutableJobState.value = try {
+        startService()
+        State.Finished(kind, runUsbSession(radioManager.awaitRadio(), listener))
+      } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        logger.log("job $kind failed: $e")
+        State.Failed(kind, e.toFailure())
+      } finally {
+        guard.release()
+      }
     }
     true
   } else {
@@ -115,7 +124,7 @@ class RadioController(
     return runUsbSession(radio) { protocol -> backup.resume(protocol) }
   }
 
-  private val radioState = MutableStateFlow(RadioState.Empty)
+  @JvmField val radioState = MutableStateFlow(RadioState.Empty)
   val radio = radioState.asStateFlow()
 
   fun readRadioInfo(protocol: RadioProtocol): RadioInfo {
@@ -204,8 +213,8 @@ class RadioController(
 
   }
 
-  private val prefs: SharedPreferences = context.getSharedPreferences("radio", Context.MODE_PRIVATE)
-  private val stagingDir = File(context.noBackupFilesDir, "staging")
+  @JvmField val prefs: SharedPreferences = context.getSharedPreferences("radio", Context.MODE_PRIVATE)
+  internal val stagingDir = File(context.noBackupFilesDir, "staging")
 
 
 }

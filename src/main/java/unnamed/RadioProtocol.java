@@ -17,11 +17,11 @@ import java.util.Arrays;
 
 public final class RadioProtocol {
     public final UsbConnection connection;
-    public final DeviceController log;
+    public final AppLogger log;
     public final Object lock;
 
     public RadioProtocol(final FirmwareInfo firmwareInfo,
-                         final UsbConnection connection, final DeviceController log) {
+                         final UsbConnection connection, final AppLogger log) {
         this.connection = connection;
         this.log = log;
         this.lock = new Object();
@@ -53,7 +53,7 @@ public final class RadioProtocol {
      */
     public final byte[] sendRead(final int area, final long address, final int length, final boolean verbose) throws IOException {
         synchronized (this.lock) {
-            ColorIntConverter.checkReadArgs(area, length, address);
+            checkReadArgs(area, length, address);
             this.drainInput();
             final byte[] array = new byte[8];
             array[0] = 82;
@@ -144,7 +144,7 @@ public final class RadioProtocol {
                 throw new ProtocolException("reply has " + (received - expected) + " extra bytes", null);
             }
         }
-        r20.n(expected, 1600);
+        java.util.Objects.checkFromToIndex(3, expected, 1600);
         // Drops the 3-byte header and returns only the payload.
         final byte[] reply = Arrays.copyOfRange(array, 3, expected);
         reply.getClass();
@@ -180,11 +180,11 @@ public final class RadioProtocol {
         // Only areas 1 and 5 are accepted, and size must be a positive multiple of 1024; otherwise
         // Assert.fail is called.
         if (area != 1 && area != 5) {
-            Assert.fail("Failed requirement.");
+            Assert.r("Failed requirement.");
             return null;
         }
         if (size <= 0L || size % 1024L != 0L) {
-            Assert.fail("Failed requirement.");
+            Assert.r("Failed requirement.");
             return null;
         }
         final MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -209,7 +209,7 @@ public final class RadioProtocol {
      * zero byte yields all 16 bytes.
      */
     public static final String readString(final byte[] array, final int offset) {
-        r20.n(offset + 16, array.length);
+        java.util.Objects.checkFromToIndex(offset, offset + 16, array.length);
         final byte[] copyOfRange = Arrays.copyOfRange(array, offset, offset + 16);
         copyOfRange.getClass();
         final ArrayList list = new ArrayList();
@@ -219,7 +219,7 @@ public final class RadioProtocol {
             }
             list.add((Byte) b);
         }
-        return new String(qs.z0(list), (Charset) oq.b);
+        return new String(kotlin.collections.CollectionsKt.toByteArray(list), (Charset) kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -229,6 +229,16 @@ public final class RadioProtocol {
     public static final long readUint32(final byte[] array, final int offset) {
         return ((long) (array[offset] & 0xFF) | (long) (array[offset + 1] & 0xFF) << 8 | (long) (array[offset + 2] & 0xFF) << 16)
                 | (long) (array[offset + 3] & 0xFF) << 24;
+    }
+
+    /**
+     * A read asks for at most 1533 bytes (the longest reply) from a non-negative address; wider
+     * area and address values are cut by the request's byte casts.
+     */
+    private static void checkReadArgs(final int area, final int length, final long address) {
+        if (length < 0 || length > 1533 || address < 0L) {
+            throw new IllegalArgumentException("read area=" + area + " address=" + address + " length=" + length);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

@@ -64,6 +64,11 @@ public final class ThemeSettings {
         this.exclusiveSections = z5;
     }
 
+    /** The defaults used before anything is stored. */
+    public ThemeSettings() {
+        this(ThemeMode.SYSTEM, false, 0f, ColorSchemeMode.DYNAMIC, ThemePreset.BLUE.color, new java.util.ArrayList(), ThemePreset.BLUE, DynamicStyle.TONAL_SPOT, 1f, true, 0f, false, 0f, false, 1f, 16f, null, false);
+    }
+
     // Copies the settings, taking each value whose bit is set in the mask from the given instance.
     public static ThemeSettings copy(ThemeSettings themeSettings, ThemeMode themeMode, boolean z, float f, ColorSchemeMode colorSchemeMode, long j, List list, ThemePreset themePreset, DynamicStyle dynamicStyle, float f2, boolean z2, float f3, boolean z3, float f4, boolean z4, float f5, float f6, String str, boolean z5, int i) {
         // Example: a mask of 17 (1 | 16) keeps mode and customAccent from themeSettings and takes

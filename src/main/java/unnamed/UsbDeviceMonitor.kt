@@ -15,6 +15,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbManager
 import android.os.Build
 import androidx.core.content.ContextCompat
@@ -22,20 +23,22 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withTimeoutOrNull
 
 class UsbDeviceMonitor(
     private val context: Context,
     private val logger: DeviceController
-) {
-    private val usbManager = context.getSystemService(UsbManager::class.java)
+) : RadioManager {
+    private val usbManager = context.getSystemService(UsbManager::class.java)!!
 
     /**
      * detectState runs during construction, so the flow holds the current device state before any
      * broadcast arrives. This needs usbManager, which the line above sets first.
      */
     private val _state = MutableStateFlow(detectState())
-    val state: StateFlow<DeviceState> = _state.asStateFlow()
+    override val state: StateFlow<DeviceState> = _state.asStateFlow()
 
     /**
      * Volatile so a write here is seen by other threads; it is null whenever no permission request
@@ -88,14 +91,14 @@ class UsbDeviceMonitor(
      * Each failure gives null rather than an exception: the device is gone, permission is not yet
      * granted, or the system will not open it.
      */
-    fun openDevice(target: UsbDeviceInfo): OpenedDevice? {
+    override fun openDevice(target: UsbDeviceInfo): OpenedDevice<UsbDevice, UsbDeviceConnection>? {
         val device = findDevice(target) ?: return null
         if (!usbManager.hasPermission(device)) return null
         val connection = usbManager.openDevice(device) ?: return null
         return OpenedDevice(device, connection)
     }
 
-    suspend fun requestPermission(target: UsbDeviceInfo, timeoutMs: Long): Boolean {
+    override suspend fun requestPermission(target: UsbDeviceInfo, timeoutMs: Long): Boolean {
         val device = findDevice(target) ?: return false
         if (usbManager.hasPermission(device)) return true
 
@@ -122,12 +125,18 @@ class UsbDeviceMonitor(
         return result
     }
 
+    // The receiver is registered at construction, so starting only brings the state up to date.
+    override fun ensureStarted() = updateState()
+
+    // Suspends until an OpenGD77 radio is classified, as the attach broadcast after a reboot reports.
+    override suspend fun awaitRadio(): FirmwareInfo = state.mapNotNull { (it.state as? HwOpenGd77)?.firmware }.first()
+
     fun updateState() {
         val newState = detectState()
         // Only a change is logged, but the value is always assigned; StateFlow ignores an equal
         // value.
         if (newState != _state.value) {
-            val label = when (val hw = newState.hw) {
+            val label = when (val hw = newState.state) {
                 HwAbsent -> "absent"
                 is HwStock -> "stock"
                 is HwBootloader -> "bootloader"
@@ -154,7 +163,7 @@ class UsbDeviceMonitor(
         return DeviceState(hw, permitted)
     }
 
-    private fun classifyDevices(supported: List<UsbDeviceInfo>): HwState {
+    private fun classifyDevices(supported: List<UsbDeviceInfo>): SupportState {
         if (supported.isEmpty()) return HwAbsent
         // With two or more supported radios attached, no choice is made between them, and the
         // error holds no device.

@@ -14,7 +14,7 @@ import java.util.Objects;
 import unnamed.ActivityContext;
 import unnamed.AppGraph;
 import unnamed.CoroutineJobBase;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DeviceController;
 import unnamed.Dispatcher;

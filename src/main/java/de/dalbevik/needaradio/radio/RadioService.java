@@ -22,7 +22,7 @@ import de.dalbevik.needaradio.NeedaradioApp;
 import unnamed.AppGraph;
 import unnamed.ContractBase;
 import unnamed.CoroutineJobBase;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers2;
@@ -85,7 +85,7 @@ public final class RadioService extends Service {
         // The title depends only on whether the kind is FLASH; the body text is the string
         // resource that Require.statusText picks for the progress status.
         int titleId = state.kind == NotificationKind.FLASH ? 2131689931 : 2131689932;
-        int resId = Require.statusText(progress.status);
+        int resId = progress.step.textId;
         builder = builder.setContentTitle(this.getString(titleId)).setContentText(this.getString(resId));
 
         long max = progress.total;
@@ -140,7 +140,7 @@ public final class RadioService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         RadioController viewModel = this.getViewModel();
-        Object state = viewModel.jobStateFlow.holder.getValue();
+        Object state = viewModel.getJobState().getValue();
 
         // Any job state that is not a ProgressState, null included, falls back to an INFO
         // notification with a fresh PlaybackProgress.

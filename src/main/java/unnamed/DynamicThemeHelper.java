@@ -1,0 +1,11 @@
+/*
+ * The theme locals under the names the list items read: b is TypographyScaleLocal (ListItemDimens).
+ */
+package unnamed;
+
+public final class DynamicThemeHelper {
+    public static final ia0 b = DynamicThemeHelperKt.getTypographyScaleLocal();
+
+    private DynamicThemeHelper() {
+    }
+}
