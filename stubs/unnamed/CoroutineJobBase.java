@@ -1,4 +1,4 @@
-// Stand-in (not Compose): coroutine launching (kotlinx launch) and the keys of text menu items.
+// Stand-in (not Compose): coroutine launching (kotlinx launch), the keys of text menu items and two icon contents.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job;
 public abstract class CoroutineJobBase {
     public static final Object copyKey = new Object();
     public static final Object selectAllKey = new Object();
+    /** Content of the selection button and trailing content of the file row: icons, not drawn. */
+    public static final ComposableLambda selectionButtonContent = new ComposableLambda(0, false, (cl0) (composer, changed) -> ym2.a);
+    public static final ComposableLambda fileTrailingContent = new ComposableLambda(0, false, (cl0) (composer, changed) -> ym2.a);
 
     /** Launches block in scope (context null: the scope's own). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {

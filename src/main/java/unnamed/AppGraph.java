@@ -1,9 +1,11 @@
 /* The application-wide objects that NeedaradioApp builds and the activity and service read. */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class AppGraph {
-    public Object deviceController;
-    public Object usbMonitor;
-    public Object radioController;
-    public Object sharedState;
+    public DeviceController deviceController;
+    public UsbDeviceMonitor usbMonitor;
+    public RadioController radioController;
+    public MutableStateFlow sharedState;
 }

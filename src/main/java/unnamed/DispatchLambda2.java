@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements ProgressListener {
                         final long elapsed = (System.nanoTime() - nanoTime) / 1000000L;
                         // The frame is published before the pause, so a subscriber sees it without
                         // waiting for the throttle.
-                        controller.radioState.update(null, new FrameUpdate(pixels, elapsed));
+                        controller.radioState.setValue(new BitmapState(pixels, elapsed));
                         // Frames start at most every 200 ms: a 70 ms frame sleeps 130 ms, and a
                         // frame taking 200 ms or more loops straight away.
                         if (elapsed >= 200L) {

@@ -127,6 +127,7 @@ class RadioController(
   @JvmField val radioState = MutableStateFlow(RadioState.Empty)
   val radio = radioState.asStateFlow()
 
+  @Throws(TimeoutException::class)
   fun readRadioInfo(protocol: RadioProtocol): RadioInfo {
     val info = protocol.readRadioInfo()
     logger.log("radio info " + info.describe())

@@ -19,6 +19,12 @@ class Preconditions {
     fun isAvailable() = busy.compareAndSet(false, true)
 
     fun release() = busy.set(false)
+
+    companion object {
+        /** The text style local that SpacedIconContent reads (Compose stand-in). */
+        @JvmField
+        val R = ia0(SelectionState(), 0.toByte())
+    }
 }
 
 object FileOps {
