@@ -1,6 +1,7 @@
 /*
- * Small click actions chosen by kind. Kind 2 opens a dialog by setting its shown state to true.
- * Other kinds are added by their users.
+ * Small click actions chosen by kind. Kind 0 starts the backup job of a RadioController, kind 1
+ * offers the finished backup to its save picker under the archive's name, and kind 2 opens a
+ * dialog by setting its shown state to true.
  */
 package unnamed;
 
@@ -16,6 +17,17 @@ public final class ClickLambda implements nk0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((RadioController) target).startBackup();
+                break;
+            case 1: {
+                q51 picker = (q51) target;
+                BackupArchive archive = ((SaveBackupAction) picker.callback).controller.getBackup().getValue();
+                if (archive != null) {
+                    picker.s(archive.name);
+                }
+                break;
+            }
             case 2:
                 ((wc1) target).setValue(Boolean.TRUE);
                 break;

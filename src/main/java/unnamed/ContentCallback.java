@@ -47,7 +47,18 @@ public final class ContentCallback implements cl0 {
                         : device instanceof HwOpenGd77 ? R.string.radio_opengd77
                         : device instanceof HwUnknown ? R.string.radio_unknown : R.string.radio_absent;
                 yt2.d(mw1.w(text, composer), composer, 0);
-                new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.FIRST, composer, 0);
+                // Back up starts the backup job; save backup offers its archive once there is one.
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, mw1.w(R.string.backup, composer), null,
+                        null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
+                Object backupPicker = composer.M();
+                if (backupPicker == dx.a) {
+                    backupPicker = new q51((BaseActivity) UiHost.context(), new CreateDocumentContract("application/zip"),
+                            new SaveBackupAction(UiHost.context(), graph.radioController));
+                    composer.g0(backupPicker);
+                }
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
+                        null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
+                new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.MIDDLE, composer, 0);
                 // The save-log picker is made once: each q51 takes its own request code.
                 Object picker = composer.M();
                 if (picker == dx.a) {

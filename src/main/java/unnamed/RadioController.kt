@@ -75,7 +75,7 @@ class RadioController(
   val jobState = mutableJobState.asStateFlow()
 
   internal val mutableBatteryLevel = MutableStateFlow<BackupArchive?>(null)
-  val batteryLevel = mutableBatteryLevel.asStateFlow()
+  @get:JvmName("getBackup") val batteryLevel = mutableBatteryLevel.asStateFlow()
 
   /**
    * Returns true when a job was launched and false when the guard refuses. The work runs
@@ -86,7 +86,12 @@ class RadioController(
     kind: NotificationKind,
     forceRestart: Boolean,
     listener: (RadioProtocol) -> Any?
-  ) = if (guard.isAvailable()) {
+  ) = launchJob(kind) { runUsbSession(radioManager.awaitRadio(), listener) }
+
+  // The backup is a job of its own: BackupCoroutine opens the session that the radio's mode needs.
+  fun startBackup() = launchJob(NotificationKind.BACKUP, BackupCoroutine(this, false, false))
+
+  private fun launchJob(kind: NotificationKind, work: suspend () -> Any?) = if (guard.isAvailable()) {
     mutableJobState.value = State.Running(kind, PlaybackProgress())
     // Resetting here keeps this job's first progress update from being compared with the previous
     // job's count.
@@ -97,7 +102,7 @@ class RadioController(
       // The job ends in Finished with the session's result or in Failed with its FailureInfo.
       mutableJobState.value = try {
         startService()
-        State.Finished(kind, runUsbSession(radioManager.awaitRadio(), listener))
+        State.Finished(kind, work())
       } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         logger.log("job $kind failed: $e")
