@@ -58,6 +58,15 @@ public final class ContentCallback implements cl0 {
                 }
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
+                // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.
+                Object firmwarePicker = composer.M();
+                if (firmwarePicker == dx.a) {
+                    firmwarePicker = new q51((BaseActivity) UiHost.context(), new OpenDocumentContract(),
+                            new FlashFirmwareAction(UiHost.context(), graph.radioController));
+                    composer.g0(firmwarePicker);
+                }
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.flash_firmware, composer),
+                        null, null, false, new FilePickerAction((q51) firmwarePicker, (byte) 2), null, composer, 0, 76);
                 new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.MIDDLE, composer, 0);
                 // The save-log picker is made once: each q51 takes its own request code.
                 Object picker = composer.M();
@@ -87,9 +96,14 @@ public final class ContentCallback implements cl0 {
                     state = holder;
                     composer.g0(state);
                 }
-                yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
-                nr.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
-                        .f(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                // The screen, and the settings section under it, are composed in the stored theme.
+                Object screenState = state;
+                ThemeLocalsKt.ThemedContent(activity, () -> {
+                    yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
+                    nr.K(-1881083139, new ComposeContentLambda(screenState, graph, (byte) 6), composer)
+                            .f(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                    SettingsSection.Content((ActivityContext) first, composer);
+                });
                 break;
             }
             default:

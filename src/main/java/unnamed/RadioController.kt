@@ -91,6 +91,17 @@ class RadioController(
   // The backup is a job of its own: BackupCoroutine opens the session that the radio's mode needs.
   fun startBackup() = launchJob(NotificationKind.BACKUP, BackupCoroutine(this, false, false))
 
+  // Flashing is a job of its own, on a radio already in its DFU bootloader.
+  fun startFlash(image: FirmwareImage) = launchJob(NotificationKind.FLASH) {
+    val bootloader = getRadioState() as? HwBootloader
+      ?: throw DeviceException(ErrorCode.WRONG_STATE, "WRONG_STATE")
+    val (device, connection) = radioManager.openDevice(bootloader.device.usbDevice)
+      ?: throw DeviceException(ErrorCode.NO_PERMISSION, "NO_PERMISSION")
+    UsbHandle(device, connection).use {
+      ProgressDrawableHolder(bootloader.device, it, logger as DeviceController).writeFirmware(image, DumpCallback(this, 1))
+    }
+  }
+
   private fun launchJob(kind: NotificationKind, work: suspend () -> Any?) = if (guard.isAvailable()) {
     mutableJobState.value = State.Running(kind, PlaybackProgress())
     // Resetting here keeps this job's first progress update from being compared with the previous

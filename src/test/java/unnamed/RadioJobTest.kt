@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StandInUsbManager::class])
-class BackupJobTest {
+class RadioJobTest {
     private val app = RuntimeEnvironment.getApplication() as NeedaradioApp
     private val controller get() = app.graph.radioController
     private val calibration = ByteArray(0x11000) { (it * 31).toByte() }
@@ -79,6 +79,41 @@ class BackupJobTest {
         // The radio refuses a read beyond the memory it has.
         attachRadio(6, ByteArray(0x1000), true)
         assertEquals(ErrorCode.REFUSED, failure())
+    }
+
+    @Test
+    fun flashFromTheMainScreenWritesTheFirmware() {
+        val device = StandInRadio.bootloaderDevice("/dev/bus/usb/001/003")
+        val radio = StandInRadio(device, 0x08000000L, 0x100000)
+        StandInUsbManager.attach(app, device, radio, true)
+        val firmware = ByteArray(2500) { (it * 13).toByte() }
+        val file = File(app.cacheDir, "firmware.bin").apply { writeBytes(firmware) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Flash firmware")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        assertTrue(awaitEnd() is State.Finished)
+        assertArrayEquals(firmware, radio.read(0x0800C000L, firmware.size))
+        // The last 1024-byte block is filled up with erased bytes.
+        assertArrayEquals(ByteArray(3 * 1024 - 2500) { -1 }, radio.read(0x0800C000L + 2500, 3 * 1024 - 2500))
+        assertTrue(radio.left)
+    }
+
+    @Test
+    fun flashNeedsTheBootloaderAndEndsInFailureOnADeviceError() {
+        attachRadio(6, mcu, true)
+        assertTrue(controller.startFlash(FirmwareImage(ByteArray(2500))))
+        assertEquals(ErrorCode.WRONG_STATE, (awaitEnd() as State.Failed).failure.code)
+        StandInUsbManager.detach(app, StandInRadio.openGd77Device("/dev/bus/usb/001/002"))
+
+        // A flash too small for the image: the device answers the second block with its error state.
+        val device = StandInRadio.bootloaderDevice("/dev/bus/usb/001/003")
+        StandInUsbManager.attach(app, device, StandInRadio(device, 0x08000000L, 0xC400), true)
+        assertTrue(controller.startFlash(FirmwareImage(ByteArray(2500))))
+        val failure = (awaitEnd() as State.Failed).failure
+        assertEquals(ErrorCode.IO, failure.code)
+        assertTrue(failure.message, failure.message.contains("WRITE"))
     }
 
     private fun failure(): ErrorCode {
