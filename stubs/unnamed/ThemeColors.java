@@ -11,6 +11,17 @@ public final class ThemeColors {
         this.color = color;
     }
 
+    /** Equal by value, as the colour value class is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThemeColors && ((ThemeColors) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
+
     /** The packed value as unsigned hex. */
     public static String toHexString(long color) {
         return Long.toHexString(color);
