@@ -1,10 +1,11 @@
 /*
  * Several small two-argument bodies merged into one class; kind selects which one runs. Kind 2 is
  * the trailing mark of a language row (selected tag, row tag): a radio button checked when the row
- * is the selected one. Kind 20 is the activity's root content (activity context, activity): the
- * app's name over the main screen (ComposeContentLambda 6), with a state that follows the USB
- * monitor. Kind 11 is the main screen's body (that state, the graph): the detected radio and the
- * log items. The bodies of the other kinds are not in the code, so they add nothing.
+ * is the selected one. Kind 20 is the activity's root content (activity context, activity), in
+ * the stored theme: the app's name over the main screen (ComposeContentLambda 6), with a state that
+ * follows the USB monitor, and the settings section. Kind 11 is the main screen's body (that
+ * state, the graph): the detected radio, the backup, save-backup and flash items, and the log
+ * items. The bodies of the other kinds are not in the code, so they add nothing.
  */
 package unnamed;
 
