@@ -1,6 +1,10 @@
 package unnamed
 
-import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -13,7 +17,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +31,17 @@ class UsbDetectTest {
 
     @Test
     fun attachAskPermissionOpenAndDetach() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(DeviceState(HwAbsent, false), monitor.state.value)
         val device = StandInRadio.openGd77Device("/dev/bus/usb/001/002")
         val radio = StandInRadio(device, StandInRadio.radioInfo(1, 6, "rev", "date", 1), emptyMap())
         StandInUsbManager.attach(app, device, radio, false)
+        // The screen follows the monitor's flow from a coroutine, then composes again on the main thread.
+        val shown = (1..500).any {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts(activity.window.decorView).contains("Radio with OpenGD77 firmware").also { if (!it) Thread.sleep(10) }
+        }
+        assertTrue(shown)
         val state = monitor.state.value
         assertTrue(state.state is HwOpenGd77)
         assertFalse(state.permitted)
@@ -81,6 +95,12 @@ class UsbDetectTest {
             StandInRadio.PRODUCT, StandInRadio.usbInterface(0, 254, 1, 0, null))
         StandInUsbManager.attach(app, unnamedInterface, null, false)
         assertEquals(ErrorReason.UNREADABLE_DESCRIPTORS, (monitor.state.value.state as HwUnknown).reason)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     // The request waits on another thread, as the job does, while the test answers it as the user.
