@@ -72,8 +72,10 @@ class RadioJobTest {
     fun jobFailuresComeBackAsFailureInfo() {
         assertEquals(ErrorCode.NO_RADIO, failure())
 
+        // A job's listener gets the opened radio's protocol; a radio of another type ends it.
         val device = attachRadio(5, mcu, true)
-        assertEquals(ErrorCode.NOT_RT3S, failure())
+        assertTrue(controller.startJob(NotificationKind.INFO, false) { controller.readRadioInfo(it) })
+        assertEquals(ErrorCode.NOT_RT3S, (awaitEnd() as State.Failed).failure.code)
         StandInUsbManager.detach(app, device)
 
         // The radio refuses a read beyond the memory it has.
