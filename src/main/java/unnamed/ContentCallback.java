@@ -15,6 +15,7 @@ import de.dalbevik.needaradio.NeedaradioApp;
 import de.dalbevik.needaradio.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -51,33 +52,20 @@ public final class ContentCallback implements cl0 {
                 // Back up starts the backup job; save backup offers its archive once there is one.
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, mw1.w(R.string.backup, composer), null,
                         null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
-                Object backupPicker = composer.M();
-                if (backupPicker == dx.a) {
-                    backupPicker = new q51((BaseActivity) UiHost.context(), new CreateDocumentContract("application/zip"),
-                            new SaveBackupAction(UiHost.context(), graph.radioController));
-                    composer.g0(backupPicker);
-                }
+                q51 backupPicker = rememberPicker(composer, new CreateDocumentContract("application/zip"),
+                        new SaveBackupAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
                 // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.
-                Object firmwarePicker = composer.M();
-                if (firmwarePicker == dx.a) {
-                    firmwarePicker = new q51((BaseActivity) UiHost.context(), new OpenDocumentContract(),
-                            new FlashFirmwareAction(UiHost.context(), graph.radioController));
-                    composer.g0(firmwarePicker);
-                }
+                q51 firmwarePicker = rememberPicker(composer, new OpenDocumentContract(),
+                        new FlashFirmwareAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.flash_firmware, composer),
-                        null, null, false, new FilePickerAction((q51) firmwarePicker, (byte) 2), null, composer, 0, 76);
+                        null, null, false, new FilePickerAction(firmwarePicker, (byte) 2), null, composer, 0, 76);
                 new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.MIDDLE, composer, 0);
-                // The save-log picker is made once: each q51 takes its own request code.
-                Object picker = composer.M();
-                if (picker == dx.a) {
-                    picker = new q51((BaseActivity) UiHost.context(), new CreateDocumentContract("text/plain"),
-                            new SaveLogAction(UiHost.context(), graph));
-                    composer.g0(picker);
-                }
+                q51 logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
+                        new SaveLogAction(UiHost.context(), graph));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, mw1.w(R.string.save_log, composer), null,
-                        null, false, new FilePickerAction((q51) picker, (byte) 3), null, composer, 0, 76);
+                        null, false, new FilePickerAction(logPicker, (byte) 3), null, composer, 0, 76);
                 break;
             }
             case 20: {
@@ -111,5 +99,15 @@ public final class ContentCallback implements cl0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // A picker is made once per place in the composition: each q51 takes its own request code.
+    private static q51 rememberPicker(ul0 composer, ContractBase contract, Function1 callback) {
+        Object picker = composer.M();
+        if (picker == dx.a) {
+            picker = new q51((BaseActivity) UiHost.context(), contract, callback);
+            composer.g0(picker);
+        }
+        return (q51) picker;
     }
 }
