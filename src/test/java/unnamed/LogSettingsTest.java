@@ -13,10 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +40,7 @@ public class LogSettingsTest {
     public void themeModeChosenOnTheScreenIsKeptAndApplied() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(lightBars(first.get()));
-        RadioButton dark = (RadioButton) find(first.get().getWindow().getDecorView(), "Dark");
+        RadioButton dark = (RadioButton) Screen.find(first.get().getWindow().getDecorView(), "Dark");
         assertFalse(dark.isChecked());
         dark.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +49,7 @@ public class LogSettingsTest {
         // A fresh read of the store, as a new process makes it.
         assertEquals(ThemeMode.DARK, ThemeStore.get(freshContext()).mode);
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(((RadioButton) find(second.getWindow().getDecorView(), "Dark")).isChecked());
+        assertTrue(((RadioButton) Screen.find(second.getWindow().getDecorView(), "Dark")).isChecked());
         // The theme is dark: the bars lose their light appearance.
         assertFalse(lightBars(second));
     }
@@ -66,7 +64,7 @@ public class LogSettingsTest {
             Thread.sleep(10);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View saveLog = find(activity.getWindow().getDecorView(), "Save log");
+        View saveLog = Screen.find(activity.getWindow().getDecorView(), "Save log");
         while (!saveLog.isClickable()) {
             saveLog = (View) saveLog.getParent();
         }
@@ -131,20 +129,5 @@ public class LogSettingsTest {
     private static boolean lightBars(Activity activity) {
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
-                View found = find(((ViewGroup) view).getChildAt(n), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import de.dalbevik.needaradio.radio.RadioService
@@ -140,9 +138,7 @@ class RadioJobTest {
     }
 
     private fun click(activity: Activity, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        var view = find(activity.window.decorView)!!
+        var view = Screen.find(activity.window.decorView, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()

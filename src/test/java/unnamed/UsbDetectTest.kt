@@ -1,9 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +36,7 @@ class UsbDetectTest {
         // The screen follows the monitor's flow from a coroutine, then composes again on the main thread.
         val shown = (1..500).any {
             shadowOf(Looper.getMainLooper()).idle()
-            texts(activity.window.decorView).contains("Radio with OpenGD77 firmware").also { if (!it) Thread.sleep(10) }
+            Screen.texts(activity.window.decorView).contains("Radio with OpenGD77 firmware").also { if (!it) Thread.sleep(10) }
         }
         assertTrue(shown)
         val state = monitor.state.value
@@ -95,12 +92,6 @@ class UsbDetectTest {
             StandInRadio.PRODUCT, StandInRadio.usbInterface(0, 254, 1, 0, null))
         StandInUsbManager.attach(app, unnamedInterface, null, false)
         assertEquals(ErrorReason.UNREADABLE_DESCRIPTORS, (monitor.state.value.state as HwUnknown).reason)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     // The request waits on another thread, as the job does, while the test answers it as the user.
