@@ -39,9 +39,9 @@ public final class yt2 {
         UiHost.add(view);
     }
 
-    /** The title shown for an error. */
+    /** The title shown for an error: the app's text for its code. */
     public static String t(Object error, ex composer) {
-        return String.valueOf(error);
+        return UiHost.context().getString(((FailureInfo) error).code.titleId);
     }
 
     /** Runs content inside a column; the padding is not applied. */

@@ -4,15 +4,21 @@
  * is the selected one. Kind 20 is the activity's root content (activity context, activity), in
  * the stored theme: the app's name over the main screen (ComposeContentLambda 6), with a state that
  * follows the USB monitor, and the settings section. Kind 11 is the main screen's body (that
- * state, the graph): the detected radio, the backup, save-backup and flash items, and the log
- * items. The bodies of the other kinds are not in the code, so they add nothing.
+ * state, the graph): the detected radio and its screen, the backup, save-backup, check-backup and
+ * flash items, the running job or how it ended, and the log items. The bodies of the other kinds are not in the code, so they add nothing.
  */
 package unnamed;
 
+import android.net.Uri;
 import android.widget.RadioButton;
 
 import de.dalbevik.needaradio.NeedaradioApp;
 import de.dalbevik.needaradio.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.NoSuchAlgorithmException;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +55,14 @@ public final class ContentCallback implements cl0 {
                         : device instanceof HwOpenGd77 ? R.string.radio_opengd77
                         : device instanceof HwUnknown ? R.string.radio_unknown : R.string.radio_absent;
                 yt2.d(mw1.w(text, composer), composer, 0);
+                // The radio's screen follows the controller's radio flow; the capture starts once
+                // when an OpenGD77 radio is shown, and again from Retry.
+                RadioController controller = graph.radioController;
+                if (composer.g(device) && device instanceof HwOpenGd77) {
+                    controller.startDisplay();
+                }
+                new ComposeContentLambda(rememberFlow(composer, controller.getRadio()).getValue(), graph, (byte) 1)
+                        .f(new Scope(), composer, 0);
                 // Back up starts the backup job; save backup offers its archive once there is one.
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, mw1.w(R.string.backup, composer), null,
                         null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
@@ -56,11 +70,59 @@ public final class ContentCallback implements cl0 {
                         new SaveBackupAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
+                // Check backup picks a saved archive and shows what verifyZip finds in it.
+                wc1 checked = (wc1) remember(composer, () -> tu1.r(null));
+                q51 checkPicker = rememberPicker(composer, new OpenDocumentContract(), uri -> {
+                    if (uri != null) {
+                        try (InputStream in = UiHost.context().getContentResolver().openInputStream((Uri) uri)) {
+                            checked.setValue(FirmwareArchive.verifyZip(in));
+                        } catch (IOException | NoSuchAlgorithmException e) {
+                            controller.logger.log("checking the backup failed: " + e);
+                        }
+                    }
+                    return ym2.a;
+                });
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.check_backup, composer), null,
+                        null, false, new FilePickerAction(checkPicker, (byte) 1), null, composer, 0, 76);
+                Verification verification = (Verification) checked.getValue();
+                if (verification != null) {
+                    yt2.d(verification.isValid() ? mw1.x(R.string.check_valid, new Object[]{verification.files.size()}, composer)
+                            : mw1.w(R.string.check_invalid, composer), composer, 0);
+                    for (Object problem : verification.problems) {
+                        OpenedDevice found = (OpenedDevice) problem;
+                        yt2.d(mw1.x(R.string.check_problem, new Object[]{found.size, found.hash}, composer), composer, 0);
+                    }
+                }
                 // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.
                 q51 firmwarePicker = rememberPicker(composer, new OpenDocumentContract(),
                         new FlashFirmwareAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.flash_firmware, composer),
                         null, null, false, new FilePickerAction(firmwarePicker, (byte) 2), null, composer, 0, 76);
+                // The running job's step and progress, or how it ended.
+                State job = (State) rememberFlow(composer, controller.getJobState()).getValue();
+                if (job instanceof State.Running) {
+                    PlaybackProgress progress = ((State.Running) job).getState();
+                    yt2.d(mw1.w(progress.step.textId, composer), composer, 0);
+                    yt2.d(mw1.x(R.string.job_progress, new Object[]{progress.total == 0 ? mw1.w(R.string.progress_unknown, composer)
+                            : mw1.x(R.string.format_percent, new Object[]{(int) (progress.current * 100 / progress.total)}, composer)},
+                            composer), composer, 0);
+                } else if (job instanceof State.Failed) {
+                    FailureInfo failure = ((State.Failed) job).getFailure();
+                    yt2.d(yt2.t(failure, composer), composer, 0);
+                    yt2.d(mw1.x(R.string.error_message, new Object[]{failure.message}, composer), composer, 0);
+                } else if (job instanceof State.Finished) {
+                    yt2.d(mw1.w(R.string.job_done, composer), composer, 0);
+                    Object result = ((State.Finished) job).getResult();
+                    if (result instanceof BootResult) {
+                        BootResult boot = (BootResult) result;
+                        yt2.d(mw1.w(boot.imageMatches ? R.string.boot_image_matches : R.string.boot_image_differs, composer),
+                                composer, 0);
+                        yt2.d(mw1.x(R.string.boot_bootloader_hash, new Object[]{boot.bootloaderHash}, composer), composer, 0);
+                        if (boot.previousBootloaderHash != null && !boot.previousBootloaderHash.equals(boot.bootloaderHash)) {
+                            yt2.d(mw1.w(R.string.boot_bootloader_changed, composer), composer, 0);
+                        }
+                    }
+                }
                 new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.MIDDLE, composer, 0);
                 q51 logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
                         new SaveLogAction(UiHost.context(), graph));
@@ -74,22 +136,11 @@ public final class ContentCallback implements cl0 {
                 ul0 composer = (ul0) p1;
                 // The USB state is remembered once and follows the monitor's flow; a new value
                 // composes the screen again.
-                Object state = composer.M();
-                if (state == dx.a) {
-                    StateFlow flow = ((UsbDeviceMonitor) graph.usbMonitor).getState();
-                    wc1 holder = tu1.r(flow.getValue());
-                    FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                        holder.setValue(value);
-                        return Unit.INSTANCE;
-                    }), ActivityContext.scope);
-                    state = holder;
-                    composer.g0(state);
-                }
+                wc1 state = rememberFlow(composer, ((UsbDeviceMonitor) graph.usbMonitor).getState());
                 // The screen, and the settings section under it, are composed in the stored theme.
-                Object screenState = state;
                 ThemeLocalsKt.ThemedContent(activity, () -> {
                     yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
-                    nr.K(-1881083139, new ComposeContentLambda(screenState, graph, (byte) 6), composer)
+                    nr.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
                             .f(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     SettingsSection.Content((ActivityContext) first, composer);
                 });
@@ -101,13 +152,30 @@ public final class ContentCallback implements cl0 {
         return Unit.INSTANCE;
     }
 
+    // A value is made once per place in the composition and kept for the passes after it.
+    private static Object remember(ul0 composer, Supplier<Object> factory) {
+        Object value = composer.M();
+        if (value == dx.a) {
+            value = factory.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
     // A picker is made once per place in the composition: each q51 takes its own request code.
     private static q51 rememberPicker(ul0 composer, ContractBase contract, Function1 callback) {
-        Object picker = composer.M();
-        if (picker == dx.a) {
-            picker = new q51((BaseActivity) UiHost.context(), contract, callback);
-            composer.g0(picker);
-        }
-        return (q51) picker;
+        return (q51) remember(composer, () -> new q51((BaseActivity) UiHost.context(), contract, callback));
+    }
+
+    // A state that follows the flow: a new value composes the screen again.
+    private static wc1 rememberFlow(ul0 composer, StateFlow flow) {
+        return (wc1) remember(composer, () -> {
+            wc1 holder = tu1.r(flow.getValue());
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                holder.setValue(value);
+                return Unit.INSTANCE;
+            }), ActivityContext.scope);
+            return holder;
+        });
     }
 }

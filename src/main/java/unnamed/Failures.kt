@@ -1,17 +1,19 @@
 package unnamed
 
+import de.dalbevik.needaradio.R
+
 /** What went wrong in a job; the UI picks its text by code. */
-enum class ErrorCode {
-    NO_RADIO,
-    NO_PERMISSION,
-    NOT_RT3S,
-    WRONG_STATE,
-    TIMEOUT,
-    GUARD,
-    REFUSED,
-    UNEXPECTED_DATA,
-    PROTOCOL,
-    IO,
+enum class ErrorCode(@JvmField val titleId: Int) {
+    NO_RADIO(R.string.error_no_radio),
+    NO_PERMISSION(R.string.error_no_permission),
+    NOT_RT3S(R.string.error_not_rt3s),
+    WRONG_STATE(R.string.error_wrong_state),
+    TIMEOUT(R.string.error_timeout),
+    GUARD(R.string.error_guard),
+    REFUSED(R.string.error_refused),
+    UNEXPECTED_DATA(R.string.error_unexpected_data),
+    PROTOCOL(R.string.error_protocol),
+    IO(R.string.error_io),
 }
 
 /** A job's failure: its code, a message for the user and an optional detail. */

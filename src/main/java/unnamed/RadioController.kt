@@ -24,6 +24,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -110,6 +111,8 @@ class RadioController(
     logger.log("job $kind start")
 
     scope.launch {
+      // A running screen capture gives up the radio first, so two sessions never talk to it at once.
+      monitorJob?.cancelAndJoin()
       // The job ends in Finished with the session's result or in Failed with its FailureInfo.
       mutableJobState.value = try {
         startService()
@@ -177,12 +180,23 @@ class RadioController(
 
   private var monitorJob: Job? = null
 
-  fun startMonitor() {
+  /**
+   * Captures the radio's screen into radioState: the new coroutine cancels the previous capture and
+   * waits for it to end, so successive captures do not overlap, then reads frames while it runs.
+   * While a job runs, the job has the radio and no capture starts.
+   */
+  fun startDisplay() {
+    if (jobState.value is State.Running) return
     val previous = monitorJob
-    // The new coroutine cancels the previous monitor and waits for it to end, so successive
-    // monitors do not overlap.
+    radioState.value = LoadingState.INSTANCE
     monitorJob = scope.launch {
       previous?.cancelAndJoin()
+      try {
+        runUsbSession(radioManager.awaitRadio(), DispatchLambda2(this@RadioController, Device(coroutineContext.job), 1)::invoke)
+      } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        radioState.value = ErrorState(e.toFailure())
+      }
     }
   }
 

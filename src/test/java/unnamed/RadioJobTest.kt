@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import de.dalbevik.needaradio.radio.RadioService
 import java.io.File
+import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,10 +40,8 @@ class RadioJobTest {
         click(activity, "Back up the radio")
         assertTrue(awaitEnd() is State.Finished)
 
-        click(activity, "Save backup")
         val file = File(app.cacheDir, "backup.zip")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(activity, "Save backup", file)
         val entries = HashMap<String, ByteArray>()
         ZipInputStream(file.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() }
@@ -114,6 +116,101 @@ class RadioJobTest {
         val failure = (awaitEnd() as State.Failed).failure
         assertEquals(ErrorCode.IO, failure.code)
         assertTrue(failure.message, failure.message.contains("WRITE"))
+    }
+
+    @Test
+    fun radioScreenFollowsWhatTheRadioShows() {
+        // RGB565 colours and the ARGB pixels they give.
+        val colours = intArrayOf(0xF800, 0x07E0, 0x001F, 0xFFFF, 0x0000)
+        val argb = intArrayOf(0xFFFF0000.toInt(), 0xFF00FF00.toInt(), 0xFF0000FF.toInt(), -1, 0xFF000000.toInt())
+        val screen = ByteArray(40960)
+        fun show(shift: Int) = IntArray(20480) { i ->
+            val colour = (i / 7 + shift) % 5
+            screen[2 * i] = (colours[colour] shr 8).toByte()
+            screen[2 * i + 1] = colours[colour].toByte()
+            argb[colour]
+        }
+        val device = StandInRadio.openGd77Device("/dev/bus/usb/001/002")
+        val radio = StandInRadio(device, StandInRadio.radioInfo(1, 6, "rev", "date", 1), mapOf(6 to screen))
+        var expected = show(0)
+        StandInUsbManager.attach(app, device, radio, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pixels = IntArray(20480)
+        fun shown() = (Screen.find(activity.window.decorView, "Radio screen") as? ImageView)?.let {
+            (it.drawable as BitmapDrawable).bitmap.getPixels(pixels, 0, 160, 0, 0, 160, 128)
+            pixels.contentEquals(expected)
+        } == true
+        assertTrue(await(activity) { shown() })
+        expected = show(1)
+        assertTrue(await(activity) { shown() })
+
+        // A read that fails shows the failure; Retry with no radio waits for one.
+        radio.close()
+        assertTrue(await(activity) { controller.radio.value is ErrorState })
+        val error = (controller.radio.value as ErrorState).error
+        assertTrue(await(activity) { it.containsAll(listOf(app.getString(error.code.titleId), "Error: " + error.message)) })
+        StandInUsbManager.detach(app, device)
+        click(activity, "Retry")
+        assertTrue(await(activity) { it.contains("Reading the radio screen…") })
+    }
+
+    @Test
+    fun screenShowsTheJobAndHowItEnded() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Back up the radio")
+        assertTrue(await(activity) { it.containsAll(listOf("No radio found", "Error: NO_RADIO")) })
+
+        // While the job waits for the user's USB answer, the screen shows its step; a refusal ends it.
+        val device = attachRadio(6, mcu, false)
+        click(activity, "Back up the radio")
+        assertTrue(await(activity) { it.containsAll(listOf("Starting", "Progress: unknown")) })
+        // The screen's capture asks for the radio too; both are refused.
+        while (controller.jobState.value is State.Running) StandInUsbManager.answerPermission(app, false).also { Thread.sleep(5) }
+        assertTrue(await(activity) { it.containsAll(listOf("USB permission refused", "Error: NO_PERMISSION")) })
+        StandInUsbManager.detach(app, device)
+
+        attachRadio(6, mcu, true)
+        click(activity, "Back up the radio")
+        assertTrue(await(activity) { it.contains("The job is done") })
+    }
+
+    @Test
+    fun savedBackupIsChecked() {
+        attachRadio(6, mcu, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Back up the radio")
+        assertTrue(awaitEnd() is State.Finished)
+        val file = File(app.cacheDir, "backup.zip")
+        pick(activity, "Save backup", file)
+        pick(activity, "Check a backup", file)
+        assertTrue(await(activity) { it.contains("The backup is valid: 4 files") })
+
+        // The same archive with the MCU image's bytes changed.
+        val changed = File(app.cacheDir, "changed.zip")
+        ZipOutputStream(changed.outputStream()).use { out ->
+            ZipInputStream(file.inputStream()).use { zip ->
+                generateSequence { zip.nextEntry }.forEach {
+                    out.putNextEntry(ZipEntry(it.name))
+                    out.write(zip.readBytes().also { bytes -> if (it.name == "mcu_rom_0x08000000.bin") bytes[0]++ })
+                }
+            }
+        }
+        pick(activity, "Check a backup", changed)
+        assertTrue(await(activity) { it.containsAll(listOf("The backup is not valid", "HASH_MISMATCH: mcu_rom_0x08000000.bin")) })
+
+        pick(activity, "Check a backup", File(app.cacheDir, "notes.txt").apply { writeText("not a zip") })
+        assertTrue(await(activity) { it.contains("The backup is not valid") && it.any { text -> text.startsWith("NO_SUMS") || text.startsWith("NOT_A_BACKUP") } })
+    }
+
+    private fun pick(activity: Activity, row: String, file: File) {
+        click(activity, row)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun await(activity: Activity, shown: (List<String>) -> Boolean) = (1..1000).any {
+        shadowOf(Looper.getMainLooper()).idle()
+        shown(Screen.texts(activity.window.decorView)).also { if (!it) Thread.sleep(10) }
     }
 
     private fun failure(): ErrorCode {

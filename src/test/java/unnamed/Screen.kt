@@ -15,7 +15,7 @@ object Screen {
 
     @JvmStatic
     fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
+        view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }

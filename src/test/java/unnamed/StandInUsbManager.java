@@ -33,6 +33,10 @@ public class StandInUsbManager extends ShadowUsbManager {
     @Implementation
     protected UsbDeviceConnection openDevice(UsbDevice device) {
         UsbDeviceConnection radio = radios.get(device.getDeviceName());
+        // Each open gives an open connection, as on a device that was closed before.
+        if (radio instanceof StandInRadio) {
+            ((StandInRadio) radio).closed = false;
+        }
         return radio != null ? radio : super.openDevice(device);
     }
 
