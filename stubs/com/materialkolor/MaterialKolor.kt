@@ -43,6 +43,7 @@ fun dynamicColorScheme(seedColor: Color, isDark: Boolean, isAmoled: Boolean, sty
         surfaceContainerHighest = neutral(90.0, 22.0),
         surfaceContainerLow = neutral(96.0, 10.0),
         surfaceContainerLowest = neutral(100.0, 4.0),
-        surfaceDim = if (isDark && isAmoled) Color.Black else neutral(87.0, 6.0)
+        surfaceDim = if (isDark && isAmoled) Color.Black else neutral(87.0, 6.0),
+        onBackground = neutral(10.0, 90.0)
     )
 }

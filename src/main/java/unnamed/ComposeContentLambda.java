@@ -452,8 +452,8 @@ public final class ComposeContentLambda implements dl0 {
                     ul0 composerImpl = (ul0) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = mw1.w(2131689859, composerImpl);
-                        // The subtitle is the last path segment, e.g. a/b/dark.json gives
-                        // dark.json. A null path falls back to a resource string.
+                        // The subtitle is the last path segment, e.g. a/b/font.ttf gives
+                        // font.ttf. A null path falls back to a resource string.
                         String path = settings.customFontPath;
                         if (path != null) {
                             subtitle = new File(path).getName();

@@ -1,10 +1,10 @@
 /*
- * MIME types offered when picking a document to open.
+ * MIME types offered when picking a document to open: the custom font row opens font files.
  */
 package unnamed;
 
 public final class MimeTypes {
-    public static final String[] DOCUMENT_TYPES = { "application/json", "text/plain", "application/octet-stream" };
+    public static final String[] DOCUMENT_TYPES = { "font/ttf", "font/otf", "application/x-font-ttf", "application/x-font-otf" };
 
     private MimeTypes() {
     }

@@ -1,7 +1,7 @@
 /*
- * The settings section under the main screen: the theme rows (PreferenceContent) and sliders
- * (SliderComposable) built from the stored settings; their changes go through ThemeStore, which
- * composes the screen again.
+ * The settings section under the main screen: the theme rows (PreferenceContent), the custom font
+ * row (ComposeContentLambda 4) and sliders (SliderComposable) built from the stored settings; their
+ * changes go through ThemeStore, which composes the screen again.
  */
 package unnamed;
 
@@ -21,6 +21,13 @@ public final class SettingsSection {
             new PreferenceContent(settings, null, activityContext, ROWS[n])
                     .invoke(n == 0 ? ItemPosition.FIRST : ItemPosition.MIDDLE, composer, 0);
         }
+        // The custom font row opens a font file; CustomFontAction keeps a copy and stores its path.
+        Object picker = composer.M();
+        if (picker == dx.a) {
+            picker = new q51((BaseActivity) UiHost.context(), new OpenDocumentContract(), new CustomFontAction(activityContext.context));
+            composer.g0(picker);
+        }
+        new ComposeContentLambda(settings, picker, (byte) 4).f(ItemPosition.MIDDLE, composer, 0);
         // Each slider keeps its value in a remembered state while dragged; SliderCommitAction stores it.
         float[] values = {settings.uiScale, settings.cornerRadius, settings.surfaceTint, settings.cardBrightness};
         for (byte kind = 0; kind < values.length; kind++) {

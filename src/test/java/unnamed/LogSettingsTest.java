@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -52,6 +58,36 @@ public class LogSettingsTest {
         assertTrue(((RadioButton) Screen.find(second.getWindow().getDecorView(), "Dark")).isChecked());
         // The theme is dark: the bars lose their light appearance.
         assertFalse(lightBars(second));
+    }
+
+    @Test
+    public void themeColoursFontAndGlowWordingReachTheScreen() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = first.get().getWindow().getDecorView();
+        press(screen, "Light");
+        assertDark(screen, false);
+        assertNotNull(Screen.find(screen, "A glow behind the content"));
+        press(screen, "Dark");
+        press(screen, "Pure black");
+        assertDark(screen, true);
+        assertNotNull(Screen.find(screen, "Off with pure black in dark mode"));
+
+        // The custom font row takes a copy of a font this machine has.
+        File font = File.createTempFile("picked", ".ttf");
+        font.deleteOnExit();
+        Files.copy(Paths.get("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        press(screen, "Custom font");
+        ShadowActivity.IntentForResult request = shadowOf(first.get()).getNextStartedActivityForResult();
+        shadowOf(first.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        assertNotNull(Screen.find(screen, font.getName()));
+        first.pause().stop().destroy();
+
+        // After a restart the screen's text is set in the stored copy.
+        String stored = ThemeStore.get(freshContext()).customFontPath;
+        assertEquals(new File(app.getFilesDir(), font.getName()).getPath(), stored);
+        View second = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        TextView title = (TextView) Screen.find(second, "Needaradio");
+        assertEquals(font.getName(), shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
     }
 
     @Test
@@ -124,6 +160,23 @@ public class LogSettingsTest {
                 return this;
             }
         };
+    }
+
+    private static void press(View screen, String text) {
+        View view = Screen.find(screen, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The theme's column (the app name's parent) and its texts are dark on light, or the reverse. */
+    private static void assertDark(View screen, boolean dark) {
+        TextView title = (TextView) Screen.find(screen, "Needaradio");
+        int background = ((ColorDrawable) ((View) title.getParent()).getBackground()).getColor();
+        assertEquals(dark, Color.luminance(background) < 0.5f);
+        assertEquals(dark, Color.luminance(title.getCurrentTextColor()) > 0.5f);
     }
 
     private static boolean lightBars(Activity activity) {

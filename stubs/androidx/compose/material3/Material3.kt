@@ -1,11 +1,20 @@
-// Stand-in (not Compose): the material3 theme types DynamicThemeHelper.kt builds; colours, shapes
-// and type are held, not drawn.
+// Stand-in (not Compose): the material3 theme types DynamicThemeHelper.kt builds; shapes are held,
+// not drawn. MaterialTheme puts its content in a column with the scheme's background and gives the
+// content's texts the onBackground colour, the typography's font and the density's scale.
 package androidx.compose.material3
 
 import android.content.Context
+import android.graphics.Typeface
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import com.materialkolor.PaletteStyle
 import com.materialkolor.dynamicColorScheme
@@ -32,7 +41,8 @@ data class ColorScheme(
     val surfaceContainerHighest: Color,
     val surfaceContainerLow: Color,
     val surfaceContainerLowest: Color,
-    val surfaceDim: Color
+    val surfaceDim: Color,
+    val onBackground: Color
 )
 
 class Shapes(
@@ -78,7 +88,23 @@ class Typography(
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: @Composable () -> Unit) {
-    content()
+    val column = LinearLayout(unnamed.UiHost.context())
+    column.orientation = LinearLayout.VERTICAL
+    column.setBackgroundColor(colorScheme.background.toArgb())
+    unnamed.UiHost.inside(column) { content() }
+    // Text sizes follow the density the theme is given relative to the display's.
+    val scale = LocalDensity.current.density / column.resources.displayMetrics.density
+    applyStyle(column, colorScheme.onBackground.toArgb(), typography.bodyLarge.fontFamily?.fonts?.firstOrNull()?.typeface, scale)
+}
+
+private fun applyStyle(view: View, color: Int, typeface: Typeface?, scale: Float) {
+    if (view is TextView) {
+        view.setTextColor(color)
+        typeface?.let { view.typeface = it }
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.textSize * scale)
+    } else if (view is ViewGroup) {
+        for (n in 0 until view.childCount) applyStyle(view.getChildAt(n), color, typeface, scale)
+    }
 }
 
 /** The wallpaper scheme: seeded from the platform accent. */
