@@ -35,13 +35,7 @@ class RadioJobTest {
 
     @Test
     fun backupFromTheMainScreenIsSavedAsZip() {
-        attachRadio(6, mcu, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Back up the radio")
-        assertTrue(awaitEnd() is State.Finished)
-
-        val file = File(app.cacheDir, "backup.zip")
-        pick(activity, "Save backup", file)
+        val (_, file) = savedBackup()
         val entries = HashMap<String, ByteArray>()
         ZipInputStream(file.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() }
@@ -176,12 +170,7 @@ class RadioJobTest {
 
     @Test
     fun savedBackupIsChecked() {
-        attachRadio(6, mcu, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Back up the radio")
-        assertTrue(awaitEnd() is State.Finished)
-        val file = File(app.cacheDir, "backup.zip")
-        pick(activity, "Save backup", file)
+        val (activity, file) = savedBackup()
         pick(activity, "Check a backup", file)
         assertTrue(await(activity) { it.contains("The backup is valid: 4 files") })
 
@@ -200,6 +189,17 @@ class RadioJobTest {
 
         pick(activity, "Check a backup", File(app.cacheDir, "notes.txt").apply { writeText("not a zip") })
         assertTrue(await(activity) { it.contains("The backup is not valid") && it.any { text -> text.startsWith("NO_SUMS") || text.startsWith("NOT_A_BACKUP") } })
+    }
+
+    // Backs up a stand-in OpenGD77 radio from the main screen and saves the archive.
+    private fun savedBackup(): Pair<Activity, File> {
+        attachRadio(6, mcu, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Back up the radio")
+        assertTrue(awaitEnd() is State.Finished)
+        val file = File(app.cacheDir, "backup.zip")
+        pick(activity, "Save backup", file)
+        return activity to file
     }
 
     private fun pick(activity: Activity, row: String, file: File) {
