@@ -23,10 +23,12 @@ import java.util.Map;
  * The connection to one radio. As OpenGD77 firmware it answers 8-byte read requests (82, area,
  * 32-bit big-endian address, 16-bit big-endian length) with 82, a 16-bit big-endian length and the
  * bytes it holds; area 9 is the radio info record, and a read outside what it holds is refused with
- * the single byte 45. As the DFU bootloader it answers GETSTATUS (3), CLRSTATUS (4), ABORT (6) and
- * DNLOAD (1): block 0 carries a command (0x21 set address, 0x41 erase, 0x91 radio command), blocks
- * from 2 write 1024-byte pages from the set address on, and an empty DNLOAD leaves the bootloader.
- * It holds the memory the run gives it, keeps what is written, and records erases and commands.
+ * the single byte 45. As the DFU bootloader or the stock USB mode it answers GETSTATUS (3), CLRSTATUS
+ * (4), ABORT (6), UPLOAD (2) and DNLOAD (1) by DFU 1.1's states: block 0 carries a command (0x21 set
+ * address, 0x41 erase, 0x91 or 0xA2 radio command), blocks from 2 write 1024-byte pages from the set
+ * address on, and an empty DNLOAD leaves the bootloader; UPLOAD reads what the last radio command
+ * selected. It holds the memory the run gives it, keeps what is written, and records erases and
+ * commands.
  */
 public final class StandInRadio extends UsbDeviceConnection {
     public static final String MANUFACTURER = "AnyRoad Technology";
@@ -43,7 +45,8 @@ public final class StandInRadio extends UsbDeviceConnection {
     private long addressPointer;
     private int state = 2;
     private int status;
-    private int stateAfterBusy = -1;
+    private final Map<Integer, byte[]> uploads = new HashMap<>();
+    private byte[] selected;
     public final List<Long> erased = new ArrayList<>();
     public final List<Integer> commands = new ArrayList<>();
     public boolean left;
@@ -58,6 +61,17 @@ public final class StandInRadio extends UsbDeviceConnection {
     /** A bootloader whose flash starts at flashBase, erased (0xFF) over flashSize bytes. */
     public StandInRadio(UsbDevice device, long flashBase, int flashSize) {
         this(device, new byte[0], new HashMap<>(), flashBase, flashSize);
+    }
+
+    /**
+     * The stock USB mode: radio commands 91 01, a2 05 and 91 03 select the ident block, the factory
+     * calibration and the SPI flash for upload.
+     */
+    public StandInRadio(UsbDevice device, byte[] ident, byte[] calibration, byte[] spiFlash) {
+        this(device, new byte[0], new HashMap<>(), 0L, 0);
+        uploads.put(0x9101, ident);
+        uploads.put(0xA205, calibration);
+        uploads.put(0x9103, spiFlash);
     }
 
     private StandInRadio(UsbDevice device, byte[] info, Map<Integer, byte[]> areas, long flashBase, int flashSize) {
@@ -141,32 +155,31 @@ public final class StandInRadio extends UsbDeviceConnection {
             return -1;
         }
         if (requestType == 0xA1 && request == 3 && length >= 6) {
-            // The status read after a download reports busy once, then the state it ended in.
+            // The status read in dfuDNLOAD-SYNC (3) reports busy and ends the download in dfuDNLOAD-IDLE (5).
             int reported = state;
-            if (stateAfterBusy >= 0) {
+            if (state == 3) {
                 reported = 4;
-                state = stateAfterBusy;
-                stateAfterBusy = -1;
+                state = 5;
             }
             byte[] statusBytes = {(byte) status, 0, 0, 0, (byte) reported, 0};
             System.arraycopy(statusBytes, 0, buffer, 0, 6);
             return 6;
         }
-        if (requestType != 0x21) {
-            return -1;
+        if (requestType == 0xA1 && request == 2 && (state == 2 || state == 9) && selected != null) {
+            return upload(value, buffer, length);
         }
-        if (request == 4 || request == 6) {
+        // ABORT returns an idle state to dfuIDLE and CLRSTATUS leaves dfuERROR; anything else stalls.
+        if (requestType == 0x21 && (request == 6 && (state == 2 || state == 5 || state == 9) || request == 4 && state == 10)) {
             status = 0;
             state = 2;
             return 0;
         }
-        if (request != 1 || (state != 2 && state != 5)) {
+        if (requestType != 0x21 || request != 1 || (state != 2 && state != 5)) {
             return fail(0x0F);
         }
         if (length == 0) {
             left = true;
             state = 8;
-            stateAfterBusy = -1;
             return 0;
         }
         byte[] data = Arrays.copyOf(buffer, length);
@@ -177,8 +190,10 @@ public final class StandInRadio extends UsbDeviceConnection {
                 addressPointer = address;
             } else if (code == 0x41 && length == 5) {
                 erased.add(address);
-            } else if (code == 0x91 && length == 2) {
-                commands.add(data[1] & 0xFF);
+            } else if ((code == 0x91 || code == 0xA2) && length == 2) {
+                int command = code << 8 | data[1] & 0xFF;
+                commands.add(command);
+                selected = uploads.get(command);
             } else {
                 return fail(0x0F);
             }
@@ -192,15 +207,23 @@ public final class StandInRadio extends UsbDeviceConnection {
         } else {
             return fail(0x0F);
         }
-        stateAfterBusy = 5;
+        state = 3;
         return length;
     }
 
-    // An error leaves the bootloader in dfuERROR (10) with the status code until CLRSTATUS.
+    // An upload reads its block from the selected bytes; a short block ends it in dfuIDLE.
+    private int upload(int block, byte[] buffer, int length) {
+        int offset = (int) Math.min((long) block * length, selected.length);
+        int count = Math.min(length, selected.length - offset);
+        System.arraycopy(selected, offset, buffer, 0, count);
+        state = count < length ? 2 : 9;
+        return count;
+    }
+
+    // An error leaves the device in dfuERROR (10) with the status code until CLRSTATUS.
     private int fail(int code) {
         status = code;
         state = 10;
-        stateAfterBusy = -1;
         return -1;
     }
 

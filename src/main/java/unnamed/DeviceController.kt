@@ -202,7 +202,8 @@ class DeviceController(
             if (++attempts > 10) {
                 throw DfuException("wait for idle", state, null)
             }
-            (secondary as DfuTransport).controlOut(4, 0, null, 4000)
+            // An idle state (5 or 9) is left by ABORT (6), any other by CLRSTATUS (4).
+            (secondary as DfuTransport).controlOut(if (state == 5 || state == 9) 6 else 4, 0, null, 4000)
             val next = getStatus()
             state = next?.state
         }

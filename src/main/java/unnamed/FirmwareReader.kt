@@ -1,36 +1,34 @@
 package unnamed
 
 import java.io.Closeable
-import java.io.IOException
 import java.io.OutputStream
 
 /**
- * DFU requests to a radio in the stock USB mode: send is a DNLOAD of a command, read an UPLOAD of
- * one block. close aborts any transfer left open.
+ * DFU requests to a radio in the stock USB mode, over DfuTransport and the DFU DeviceController's
+ * status reads: send is a DNLOAD of a command taken in dfuIDLE, whose status reads end the download
+ * and an abort brings the device back to idle; read is an UPLOAD of one block. close aborts any
+ * transfer left open.
  */
-class DfuChannel(private val usb: UsbHandle, private val logger: AppLogger) : Closeable {
+class DfuChannel(usb: UsbHandle, private val logger: AppLogger) : Closeable {
+    private val dfu = DeviceController(usb, logger as DeviceController)
+    private val transport = dfu.secondary as DfuTransport
+
     fun send(command: ByteArray) {
-        if (usb.connection.controlTransfer(0x21, 1, 0, 0, command, command.size, 4000) < 0) {
-            throw IOException("DFU command " + command.joinToString(" ") { "%02x".format(it) } + " failed")
-        }
+        dfu.waitForIdle()
+        transport.controlOut(1, 0, command, 4000)
+        dfu.getStatus()
+        dfu.waitForIdle()
     }
 
     fun read(block: Int, length: Int, verbose: Boolean): ByteArray {
         if (verbose) {
             logger.log("DFU upload block $block length $length")
         }
-        val buffer = ByteArray(length)
-        val read = usb.connection.controlTransfer(0xA1, 2, block, 0, buffer, length, 4000)
-        if (read < 0) {
-            throw IOException("DFU upload block $block failed")
-        }
-        return buffer.copyOf(read)
+        return transport.controlIn(2, block, length, 4000)
     }
 
     override fun close() {
-        if (usb.connection.controlTransfer(0x21, 6, 0, 0, null, 0, 1000) < 0) {
-            throw IOException("DFU abort failed")
-        }
+        transport.controlOut(6, 0, null, 1000)
     }
 }
 

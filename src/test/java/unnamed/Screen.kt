@@ -1,8 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
 
 /** What a screen shows, found by its texts as a user finds it. */
 object Screen {
@@ -18,5 +21,25 @@ object Screen {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Presses the clickable row that shows text. */
+    @JvmStatic
+    fun press(activity: Activity, text: String) {
+        var view = find(activity.window.decorView, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the controller's job has ended (at most 30 s), and gives its end. */
+    @JvmStatic
+    fun awaitEnd(controller: RadioController): State {
+        val end = System.currentTimeMillis() + 30_000
+        while (controller.jobState.value is State.Running && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return controller.jobState.value
     }
 }
