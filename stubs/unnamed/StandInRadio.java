@@ -89,6 +89,21 @@ public final class StandInRadio extends UsbDeviceConnection {
         return Arrays.copyOfRange(flash, offset, offset + length);
     }
 
+    /** Puts the bytes a run gives into the flash from address on, as the bootloader it holds. */
+    public void write(long address, byte[] bytes) {
+        System.arraycopy(bytes, 0, flash, (int) (address - flashBase), bytes.length);
+    }
+
+    /**
+     * The radio after it has left its bootloader, attached again as OpenGD77 firmware with the info
+     * record: area 5 reads its flash (based at 0x08000000), bootloader and written image alike.
+     */
+    public StandInRadio restarted(UsbDevice device, byte[] info) {
+        Map<Integer, byte[]> areas = new HashMap<>();
+        areas.put(5, flash);
+        return new StandInRadio(device, info, areas);
+    }
+
     @Override
     public boolean claimInterface(UsbInterface intf, boolean force) {
         claimed.add(intf.getId());

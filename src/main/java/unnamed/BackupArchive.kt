@@ -40,10 +40,10 @@ class ProgressCallback(private val controller: RadioController, private val tota
     }
 }
 
-/** Hands DFU dump and flash progress to the controller's job state. */
+/** Hands DFU dump (kind 0) and flash (kind 1, named by its stage) progress to the controller's job state. */
 class DumpCallback(private val controller: RadioController, private val kind: Int) {
     fun onProgress(progress: FlashProgress) {
-        controller.updateProgress(BackupStep.SPI_FLASH, progress.current.toLong(), progress.total.toLong())
+        controller.updateProgress(if (kind == 0) BackupStep.SPI_FLASH else progress.stage.step, progress.current.toLong(), progress.total.toLong())
     }
 }
 

@@ -18,6 +18,10 @@ enum class BackupStep(@JvmField val textId: Int) {
     READ_MEMORY(R.string.step_read_memory),
     SPI_FLASH(R.string.step_spi_flash),
     WAIT_REBOOT(R.string.step_wait_reboot),
+    FLASH_PREPARE(R.string.step_flash_prepare),
+    FLASH_ERASE(R.string.step_flash_erase),
+    FLASH_WRITE(R.string.step_flash_write),
+    FLASH_EXIT(R.string.step_flash_exit),
 }
 
 /** Where a job is: its step and current of total (0 of 0 when unknown). */

@@ -91,7 +91,8 @@ class RadioController(
   // The backup is a job of its own: BackupCoroutine opens the session that the radio's mode needs.
   fun startBackup() = launchJob(NotificationKind.BACKUP, BackupCoroutine(this, false, false))
 
-  // Flashing is a job of its own, on a radio already in its DFU bootloader.
+  // Flashing is a job of its own, on a radio already in its DFU bootloader; it ends when the radio
+  // has come back as OpenGD77 and the boot check (DispatchLambda2 case 0) has read what it boots.
   fun startFlash(image: FirmwareImage) = launchJob(NotificationKind.FLASH) {
     val bootloader = getRadioState() as? HwBootloader
       ?: throw DeviceException(ErrorCode.WRONG_STATE, "WRONG_STATE")
@@ -100,6 +101,7 @@ class RadioController(
     UsbHandle(device, connection).use {
       ProgressDrawableHolder(bootloader.device, it, logger as DeviceController).writeFirmware(image, DumpCallback(this, 1))
     }
+    waitForReboot { DispatchLambda2(this, BootImage(image.bytes), 0.toByte()).invoke(it) }
   }
 
   private fun launchJob(kind: NotificationKind, work: suspend () -> Any?) = if (guard.isAvailable()) {

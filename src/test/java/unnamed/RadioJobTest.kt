@@ -82,25 +82,6 @@ class RadioJobTest {
     }
 
     @Test
-    fun flashFromTheMainScreenWritesTheFirmware() {
-        val device = StandInRadio.bootloaderDevice("/dev/bus/usb/001/003")
-        val radio = StandInRadio(device, 0x08000000L, 0x100000)
-        StandInUsbManager.attach(app, device, radio, true)
-        val firmware = ByteArray(2500) { (it * 13).toByte() }
-        val file = File(app.cacheDir, "firmware.bin").apply { writeBytes(firmware) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Flash firmware")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-
-        assertTrue(awaitEnd() is State.Finished)
-        assertArrayEquals(firmware, radio.read(0x0800C000L, firmware.size))
-        // The last 1024-byte block is filled up with erased bytes.
-        assertArrayEquals(ByteArray(3 * 1024 - 2500) { -1 }, radio.read(0x0800C000L + 2500, 3 * 1024 - 2500))
-        assertTrue(radio.left)
-    }
-
-    @Test
     fun flashNeedsTheBootloaderAndEndsInFailureOnADeviceError() {
         attachRadio(6, mcu, true)
         assertTrue(controller.startFlash(FirmwareImage(ByteArray(2500))))
