@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import java.io.File
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +51,7 @@ class FlashRebootTest {
     /** Flashes the picked image onto the bootloader, then, as the radio restarts, attaches what comes back. */
     private fun flash(activity: Activity, bootloader: StandInRadio, image: ByteArray, comesBack: StandInRadio): BootResult {
         StandInUsbManager.attach(app, bootloaderDevice, bootloader, true)
-        Screen.press(activity, "Flash firmware")
-        val file = File(app.cacheDir, "firmware.bin").apply { writeBytes(image) }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Screen.pick(activity, "Flash firmware", File(app.cacheDir, "firmware.bin").apply { writeBytes(image) })
 
         while (controller.jobState.value.let { it is State.Running && it.state.step != BackupStep.WAIT_REBOOT }) Thread.sleep(5)
         StandInUsbManager.detach(app, bootloaderDevice)

@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsetsController;
@@ -33,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import de.dalbevik.needaradio.MainActivity;
 import de.dalbevik.needaradio.NeedaradioApp;
@@ -64,11 +61,11 @@ public class LogSettingsTest {
     public void themeColoursFontAndGlowWordingReachTheScreen() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         View screen = first.get().getWindow().getDecorView();
-        press(screen, "Light");
+        Screen.press(first.get(), "Light");
         assertDark(screen, false);
         assertNotNull(Screen.find(screen, "A glow behind the content"));
-        press(screen, "Dark");
-        press(screen, "Pure black");
+        Screen.press(first.get(), "Dark");
+        Screen.press(first.get(), "Pure black");
         assertDark(screen, true);
         assertNotNull(Screen.find(screen, "Off with pure black in dark mode"));
 
@@ -76,9 +73,7 @@ public class LogSettingsTest {
         File font = File.createTempFile("picked", ".ttf");
         font.deleteOnExit();
         Files.copy(Paths.get("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        press(screen, "Custom font");
-        ShadowActivity.IntentForResult request = shadowOf(first.get()).getNextStartedActivityForResult();
-        shadowOf(first.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        Screen.pick(first.get(), "Custom font", font);
         assertNotNull(Screen.find(screen, font.getName()));
         first.pause().stop().destroy();
 
@@ -94,20 +89,10 @@ public class LogSettingsTest {
     public void logLinesOfAJobAreSavedToTheChosenFile() throws Exception {
         // Without a radio the backup job fails; the controller logs its start and its failure.
         assertTrue(app.graph.radioController.startBackup());
-        long end = System.currentTimeMillis() + 10_000;
-        while (app.graph.radioController.getJobState().getValue() instanceof State.Running && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Screen.awaitEnd(app.graph.radioController);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View saveLog = Screen.find(activity.getWindow().getDecorView(), "Save log");
-        while (!saveLog.isClickable()) {
-            saveLog = (View) saveLog.getParent();
-        }
-        saveLog.performClick();
         File file = new File(app.getCacheDir(), "log.txt");
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.pick(activity, "Save log", file);
 
         String log = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(log, log.startsWith("needaradio "));
@@ -162,14 +147,6 @@ public class LogSettingsTest {
         };
     }
 
-    private static void press(View screen, String text) {
-        View view = Screen.find(screen, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The theme's column (the app name's parent) and its texts are dark on light, or the reverse. */
     private static void assertDark(View screen, boolean dark) {

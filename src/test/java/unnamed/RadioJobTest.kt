@@ -1,11 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
-import android.view.View
+import android.os.Looper
 import android.widget.ImageView
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
@@ -56,7 +53,7 @@ class RadioJobTest {
         assertEquals("Starting", notification.contentText)
 
         while (!StandInUsbManager.answerPermission(app, true)) Thread.sleep(5)
-        assertTrue(awaitEnd() is State.Finished)
+        assertTrue(Screen.awaitEnd(controller) is State.Finished)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(RadioService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(shadowOf(service).isStoppedBySelf)
@@ -69,7 +66,7 @@ class RadioJobTest {
         // A job's listener gets the opened radio's protocol; a radio of another type ends it.
         val device = attachRadio(5, mcu, true)
         assertTrue(controller.startJob(NotificationKind.INFO, false) { controller.readRadioInfo(it) })
-        assertEquals(ErrorCode.NOT_RT3S, (awaitEnd() as State.Failed).failure.code)
+        assertEquals(ErrorCode.NOT_RT3S, (Screen.awaitEnd(controller) as State.Failed).failure.code)
         StandInUsbManager.detach(app, device)
 
         // The radio refuses a read beyond the memory it has.
@@ -81,14 +78,14 @@ class RadioJobTest {
     fun flashNeedsTheBootloaderAndEndsInFailureOnADeviceError() {
         attachRadio(6, mcu, true)
         assertTrue(controller.startFlash(FirmwareImage(ByteArray(2500))))
-        assertEquals(ErrorCode.WRONG_STATE, (awaitEnd() as State.Failed).failure.code)
+        assertEquals(ErrorCode.WRONG_STATE, (Screen.awaitEnd(controller) as State.Failed).failure.code)
         StandInUsbManager.detach(app, StandInRadio.openGd77Device("/dev/bus/usb/001/002"))
 
         // A flash too small for the image: the device answers the second block with its error state.
         val device = StandInRadio.bootloaderDevice("/dev/bus/usb/001/003")
         StandInUsbManager.attach(app, device, StandInRadio(device, 0x08000000L, 0xC400), true)
         assertTrue(controller.startFlash(FirmwareImage(ByteArray(2500))))
-        val failure = (awaitEnd() as State.Failed).failure
+        val failure = (Screen.awaitEnd(controller) as State.Failed).failure
         assertEquals(ErrorCode.IO, failure.code)
         assertTrue(failure.message, failure.message.contains("WRITE"))
     }
@@ -125,19 +122,19 @@ class RadioJobTest {
         val error = (controller.radio.value as ErrorState).error
         assertTrue(await(activity) { it.containsAll(listOf(app.getString(error.code.titleId), "Error: " + error.message)) })
         StandInUsbManager.detach(app, device)
-        click(activity, "Retry")
+        Screen.press(activity, "Retry")
         assertTrue(await(activity) { it.contains("Reading the radio screen…") })
     }
 
     @Test
     fun screenShowsTheJobAndHowItEnded() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Back up the radio")
+        Screen.press(activity, "Back up the radio")
         assertTrue(await(activity) { it.containsAll(listOf("No radio found", "Error: NO_RADIO")) })
 
         // While the job waits for the user's USB answer, the screen shows its step; a refusal ends it.
         val device = attachRadio(6, mcu, false)
-        click(activity, "Back up the radio")
+        Screen.press(activity, "Back up the radio")
         assertTrue(await(activity) { it.containsAll(listOf("Starting", "Progress: unknown")) })
         // The screen's capture asks for the radio too; both are refused.
         while (controller.jobState.value is State.Running) StandInUsbManager.answerPermission(app, false).also { Thread.sleep(5) }
@@ -145,14 +142,14 @@ class RadioJobTest {
         StandInUsbManager.detach(app, device)
 
         attachRadio(6, mcu, true)
-        click(activity, "Back up the radio")
+        Screen.press(activity, "Back up the radio")
         assertTrue(await(activity) { it.contains("The job is done") })
     }
 
     @Test
     fun savedBackupIsChecked() {
         val (activity, file) = savedBackup()
-        pick(activity, "Check a backup", file)
+        Screen.pick(activity, "Check a backup", file)
         assertTrue(await(activity) { it.contains("The backup is valid: 4 files") })
 
         // The same archive with the MCU image's bytes changed.
@@ -165,10 +162,10 @@ class RadioJobTest {
                 }
             }
         }
-        pick(activity, "Check a backup", changed)
+        Screen.pick(activity, "Check a backup", changed)
         assertTrue(await(activity) { it.containsAll(listOf("The backup is not valid", "HASH_MISMATCH: mcu_rom_0x08000000.bin")) })
 
-        pick(activity, "Check a backup", File(app.cacheDir, "notes.txt").apply { writeText("not a zip") })
+        Screen.pick(activity, "Check a backup", File(app.cacheDir, "notes.txt").apply { writeText("not a zip") })
         assertTrue(await(activity) { it.contains("The backup is not valid") && it.any { text -> text.startsWith("NO_SUMS") || text.startsWith("NOT_A_BACKUP") } })
     }
 
@@ -176,18 +173,13 @@ class RadioJobTest {
     private fun savedBackup(): Pair<Activity, File> {
         attachRadio(6, mcu, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Back up the radio")
-        assertTrue(awaitEnd() is State.Finished)
+        Screen.press(activity, "Back up the radio")
+        assertTrue(Screen.awaitEnd(controller) is State.Finished)
         val file = File(app.cacheDir, "backup.zip")
-        pick(activity, "Save backup", file)
+        Screen.pick(activity, "Save backup", file)
         return activity to file
     }
 
-    private fun pick(activity: Activity, row: String, file: File) {
-        click(activity, row)
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
 
     private fun await(activity: Activity, shown: (List<String>) -> Boolean) = (1..1000).any {
         shadowOf(Looper.getMainLooper()).idle()
@@ -196,7 +188,7 @@ class RadioJobTest {
 
     private fun failure(): ErrorCode {
         assertTrue(controller.startBackup())
-        return (awaitEnd() as State.Failed).failure.code
+        return (Screen.awaitEnd(controller) as State.Failed).failure.code
     }
 
     private fun attachRadio(type: Long, mcu: ByteArray, permitted: Boolean): android.hardware.usb.UsbDevice {
@@ -204,21 +196,5 @@ class RadioJobTest {
         val info = StandInRadio.radioInfo(1, type, "rev", "date", 1)
         StandInUsbManager.attach(app, device, StandInRadio(device, info, mapOf(1 to calibration, 5 to mcu)), permitted)
         return device
-    }
-
-    private fun awaitEnd(): State {
-        val end = System.currentTimeMillis() + 30_000
-        while (controller.jobState.value is State.Running && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return controller.jobState.value
-    }
-
-    private fun click(activity: Activity, text: String) {
-        var view = Screen.find(activity.window.decorView, text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

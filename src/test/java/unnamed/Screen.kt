@@ -1,10 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 
 /** What a screen shows, found by its texts as a user finds it. */
@@ -30,6 +33,14 @@ object Screen {
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses the row that opens a document picker and picks file in it. */
+    @JvmStatic
+    fun pick(activity: Activity, row: String, file: File) {
+        press(activity, row)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** Runs the main looper until the controller's job has ended (at most 30 s), and gives its end. */

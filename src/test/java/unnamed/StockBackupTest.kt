@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import java.io.File
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +31,8 @@ class StockBackupTest {
         Screen.press(activity, "Back up the radio")
         assertTrue(Screen.awaitEnd(controller) is State.Finished)
 
-        Screen.press(activity, "Save backup")
         val file = File(app.cacheDir, "backup.zip")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Screen.pick(activity, "Save backup", file)
         val entries = HashMap<String, ByteArray>()
         ZipInputStream(file.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.forEach { entries[it.name] = zip.readBytes() }

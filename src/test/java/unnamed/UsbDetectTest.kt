@@ -45,8 +45,9 @@ class UsbDetectTest {
         val target = supportedDevice(state.state)!!
         assertNull(monitor.openDevice(target))
 
+        // The screen's capture of the radio asks too; whichever request the answer ends brings the state up to date.
         assertTrue(requestPermission(target, true))
-        assertTrue(monitor.state.value.permitted)
+        assertTrue((1..500).any { monitor.state.value.permitted.also { if (!it) Thread.sleep(10) } })
         assertSame(radio, monitor.openDevice(target)!!.hash)
 
         StandInUsbManager.detach(app, device)
