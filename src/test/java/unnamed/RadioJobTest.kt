@@ -8,6 +8,7 @@ import de.dalbevik.needaradio.MainActivity
 import de.dalbevik.needaradio.NeedaradioApp
 import de.dalbevik.needaradio.radio.RadioService
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -141,8 +142,17 @@ class RadioJobTest {
         assertTrue(await(activity) { it.containsAll(listOf("USB permission refused", "Error: NO_PERMISSION")) })
         StandInUsbManager.detach(app, device)
 
-        attachRadio(6, mcu, true)
+        // The radio holds its MCU reads at the 300th block until the screen has shown the step and percent.
+        val reading = CountDownLatch(1)
+        var reads = 0
+        val areas = object : HashMap<Int, ByteArray>(mapOf(1 to calibration, 5 to mcu)) {
+            override fun get(key: Int) = super.get(key).also { if (key == 5 && ++reads == 300) reading.await() }
+        }
+        val radio = StandInRadio.openGd77Device("/dev/bus/usb/001/002")
+        StandInUsbManager.attach(app, radio, StandInRadio(radio, StandInRadio.radioInfo(1, 6, "rev", "date", 1), areas), true)
         Screen.press(activity, "Back up the radio")
+        assertTrue(await(activity) { it.contains("Reading memory") && it.any { text -> text.matches(Regex("Progress: [1-9]\\d %")) } })
+        reading.countDown()
         assertTrue(await(activity) { it.contains("The job is done") })
     }
 
