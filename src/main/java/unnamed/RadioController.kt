@@ -112,9 +112,10 @@ class RadioController(
     lastProgress = 0
     logger.log("job $kind start")
 
+    // A running screen capture gives up the radio first, so two sessions never talk to it at once.
+    val capture = monitorJob
     scope.launch {
-      // A running screen capture gives up the radio first, so two sessions never talk to it at once.
-      monitorJob?.cancelAndJoin()
+      capture?.cancelAndJoin()
       // The job ends in Finished with the session's result or in Failed with its FailureInfo.
       mutableJobState.value = try {
         startService()
