@@ -153,7 +153,7 @@ public final class ContentCallback implements cl0 {
     }
 
     // A value is made once per place in the composition and kept for the passes after it.
-    private static Object remember(ul0 composer, Supplier<Object> factory) {
+    static Object remember(ul0 composer, Supplier<Object> factory) {
         Object value = composer.M();
         if (value == dx.a) {
             value = factory.get();
@@ -163,7 +163,7 @@ public final class ContentCallback implements cl0 {
     }
 
     // A picker is made once per place in the composition: each q51 takes its own request code.
-    private static q51 rememberPicker(ul0 composer, ContractBase contract, Function1 callback) {
+    static q51 rememberPicker(ul0 composer, ContractBase contract, Function1 callback) {
         return (q51) remember(composer, () -> new q51((BaseActivity) UiHost.context(), contract, callback));
     }
 

@@ -22,20 +22,13 @@ public final class SettingsSection {
                     .invoke(n == 0 ? ItemPosition.FIRST : ItemPosition.MIDDLE, composer, 0);
         }
         // The custom font row opens a font file; CustomFontAction keeps a copy and stores its path.
-        Object picker = composer.M();
-        if (picker == dx.a) {
-            picker = new q51((BaseActivity) UiHost.context(), new OpenDocumentContract(), new CustomFontAction(activityContext.context));
-            composer.g0(picker);
-        }
+        q51 picker = ContentCallback.rememberPicker(composer, new OpenDocumentContract(), new CustomFontAction(activityContext.context));
         new ComposeContentLambda(settings, picker, (byte) 4).f(ItemPosition.MIDDLE, composer, 0);
         // Each slider keeps its value in a remembered state while dragged; SliderCommitAction stores it.
         float[] values = {settings.uiScale, settings.cornerRadius, settings.surfaceTint, settings.cardBrightness};
         for (byte kind = 0; kind < values.length; kind++) {
-            Object state = composer.M();
-            if (state == dx.a) {
-                state = new StateHolder(values[kind]);
-                composer.g0(state);
-            }
+            float value = values[kind];
+            Object state = ContentCallback.remember(composer, () -> new StateHolder(value));
             new SliderComposable((StateHolder) state, null, activityContext, kind)
                     .invoke(kind == values.length - 1 ? ItemPosition.LAST : ItemPosition.MIDDLE, composer, 0);
         }
