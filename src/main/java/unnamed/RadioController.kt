@@ -14,6 +14,7 @@ import android.content.SharedPreferences
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbDeviceConnection
 import android.os.BatteryManager
+import android.os.Handler
 import de.dalbevik.needaradio.radio.RadioService
 import java.io.File
 import java.util.concurrent.Executors
@@ -126,6 +127,11 @@ class RadioController(
         State.Failed(kind, e.toFailure())
       } finally {
         guard.release()
+      }
+      // Once the job has ended, the capture starts again on the main thread, as when the screen first
+      // shows the radio, if the radio attached now is OpenGD77 firmware that may already be used.
+      Handler(context.mainLooper).post {
+        if (radioManager.state.value.let { it.permitted && it.state is HwOpenGd77 }) startDisplay()
       }
     }
     true

@@ -104,7 +104,7 @@ class RadioJobTest {
             argb[colour]
         }
         val device = StandInRadio.openGd77Device("/dev/bus/usb/001/002")
-        val radio = StandInRadio(device, StandInRadio.radioInfo(1, 6, "rev", "date", 1), mapOf(6 to screen))
+        val radio = StandInRadio(device, StandInRadio.radioInfo(1, 6, "rev", "date", 1), mapOf(1 to calibration, 5 to mcu, 6 to screen))
         var expected = show(0)
         StandInUsbManager.attach(app, device, radio, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -115,6 +115,12 @@ class RadioJobTest {
         } == true
         assertTrue(await(activity) { shown() })
         expected = show(1)
+        assertTrue(await(activity) { shown() })
+
+        // A backup takes the radio from the capture, which follows the radio again once it is done.
+        Screen.press(activity, "Back up the radio")
+        assertTrue(Screen.awaitEnd(controller) is State.Finished)
+        expected = show(2)
         assertTrue(await(activity) { shown() })
 
         // A read that fails shows the failure; Retry with no radio waits for one.
