@@ -13,4 +13,8 @@ public class Registry {
     public void add(Object item) {
         items.add(item);
     }
+
+    public void remove(Object item) {
+        items.remove(item);
+    }
 }

@@ -139,7 +139,7 @@ public final class DispatchFunction implements ProgressListener {
                                                 }
                                                 final Registry parent = record.parent;
                                                 if (parent != null) {
-                                                    parent.add(key);
+                                                    parent.remove(key);
                                                 }
                                             }
                                         }

@@ -342,7 +342,8 @@ fun DynamicMaterialTheme(
             extraLarge = RoundedCornerShape((1.4f * cornerFactor).dp)
         )
     }
-    // Keyed only on cornerFactor; cardCornerRadius matches the large shape's radius.
+    // Keyed only on cornerFactor; cardCornerRadius matches the large shape's radius. The list rows
+    // read textScale as the radius in dp of the corners between rows, capped at 4 like extraSmall.
     val typographyScaling = remember(cornerFactor) {
         TypographyScaling(
             cardCornerRadius = cornerFactor.dp,

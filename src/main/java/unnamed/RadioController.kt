@@ -232,13 +232,13 @@ class RadioController(
   companion object {
     /**
      * A DeviceException already carries its FailureInfo. A WrappedException keeps its own message
-     * and info but takes the code from its cause. Anything unrecognised becomes IO with toString
-     * as the message, so the exception type stays visible.
+     * and info but takes the code from its cause, or IO when it has none. Anything unrecognised
+     * becomes IO with toString as the message, so the exception type stays visible.
      */
     fun Throwable.toFailure(): FailureInfo = when (this) {
       is DeviceException -> info
       is WrappedException -> FailureInfo(
-        (cause ?: this).toFailure().code,
+        cause?.toFailure()?.code ?: ErrorCode.IO,
         message ?: "",
         info
       )

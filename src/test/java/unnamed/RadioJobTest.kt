@@ -73,6 +73,9 @@ class RadioJobTest {
         // The radio refuses a read beyond the memory it has.
         attachRadio(6, ByteArray(0x1000), true)
         assertEquals(ErrorCode.REFUSED, failure())
+
+        // A wrapped failure with no cause of its own is an IO failure.
+        assertEquals(ErrorCode.IO, with(RadioController) { WrappedException("lost", null, null).toFailure() }.code)
     }
 
     @Test
