@@ -50,7 +50,7 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Passes the label and lambda to ListItemSurface, wrapped in e62 and keyed by nr.K. The
+     * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by nr.K. The
      * modifier is left to the surface's default.
      */
     public static final void ListItemWithLabel(ItemPosition itemPosition, String str, bw composableLambda, ex composer, int i) {
@@ -77,20 +77,20 @@ public abstract class ListItemComposablesKt {
         if (composerImpl.P(i2 & 1, (i2 & 147) != 146)) {
             // (i2 & 14) forwards itemPosition's group, and 384 fills the content group. Default
             // mask 2 sets bit 1, so ListItemSurface substitutes z91.a for the null modifier.
-            ListItemSurface(itemPosition, null, nr.K(-220724012, new e62(str, composableLambda, (byte) 1), composerImpl), composerImpl, (i2 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, nr.K(-220724012, new LabelledRowBody(str, composableLambda, (byte) 1), composerImpl), composerImpl, (i2 & 14) | 384, 2);
         } else {
             composerImpl.S();
         }
-        // t() may return null, and then nothing is stored. Otherwise d receives a v9 holding the
+        // t() may return null, and then nothing is stored. Otherwise d receives a ListItemWithLabelRestart holding the
         // same arguments and flags.
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new v9(itemPosition, str, composableLambda, i, (byte) 6);
+            scopeUpdateRecordT.d = new ListItemWithLabelRestart(itemPosition, str, composableLambda, i, (byte) 6);
         }
     }
 
     /**
-     * Wraps content in ListItemSurface, adding a minimum height and the z flag through zm0, and
+     * Wraps content in ListItemSurface, adding a minimum height and the z flag through ContainerRowBody, and
      * possibly a listener modifier built from LocalListItems.
      */
     public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, bw composableLambda, ex composer, int i) {
@@ -142,13 +142,13 @@ public abstract class ListItemComposablesKt {
             }
             // The default mask 0 means the computed viewState2 is always passed through to the
             // surface.
-            ListItemSurface(itemPosition, viewState2, nr.K(-291668271, new zm0(minHeight, z, composableLambda), composerImpl), composerImpl, (i2 & 14) | 384, 0);
+            ListItemSurface(itemPosition, viewState2, nr.K(-291668271, new ContainerRowBody(minHeight, z, composableLambda), composerImpl), composerImpl, (i2 & 14) | 384, 0);
         } else {
             composerImpl.S();
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new an0(itemPosition, viewState, z, composableLambda, i);
+            scopeUpdateRecordT.d = new ListItemContainerRestart(itemPosition, viewState, z, composableLambda, i);
         }
     }
 
@@ -226,13 +226,13 @@ public abstract class ListItemComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new yv((byte) 3, i, str, itemIcon);
+            scopeUpdateRecordT.d = new ListItemTextRowRestart((byte) 3, i, str, itemIcon);
         }
     }
 
     /**
      * Builds a clickable-capable row in ListItemContainer from a title, an optional subtitle, an
-     * icon and a trailing function2, all wrapped in tz0.
+     * icon and a trailing function2, all wrapped in TitleRowBody.
      */
     public static final void ListItemWithSubtitle(ItemPosition itemPosition, String str, String str2, ItemIcon itemIcon, boolean z, Action action, cl0 function2, ex composer, int i, int i2) {
         int i3;
@@ -300,7 +300,7 @@ public abstract class ListItemComposablesKt {
             }
             // (i4 >> 6) & 896 shifts z's group from bits 13–14 to bits 7–8, which is the
             // container's boolean argument. 3072 fills the lambda group.
-            ListItemContainer(itemPosition, viewStateB, true, nr.K(-1409637465, new tz0(str, subtitle, icon, function22, (byte) 3), composerImpl), composerImpl, ((i4 >> 6) & 896) | (i4 & 14) | 3072);
+            ListItemContainer(itemPosition, viewStateB, true, nr.K(-1409637465, new TitleRowBody(str, subtitle, icon, function22, (byte) 3), composerImpl), composerImpl, ((i4 >> 6) & 896) | (i4 & 14) | 3072);
             // When the body runs, z is set to true before it is stored on the record.
             z = true;
         } else {
@@ -311,7 +311,7 @@ public abstract class ListItemComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new ym0(itemPosition, str, subtitle, icon, z, action2, function22, i, i2);
+            scopeUpdateRecordT.d = new ListItemWithSubtitleRestart(itemPosition, str, subtitle, icon, z, action2, function22, i, i2);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class ListItemComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new z3(leadingSlot, str, str2, itemIcon, i, (byte) 3);
+            scopeUpdateRecordT.d = new ListItemCardHeaderRestart(leadingSlot, str, str2, itemIcon, i, (byte) 3);
         }
     }
 
@@ -486,13 +486,13 @@ public abstract class ListItemComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new dn0(position, viewState, content, i, i2);
+            scopeUpdateRecordT.d = new ListItemSurfaceRestart(position, viewState, content, i, i2);
         }
     }
 
     /**
      * Draws a header row on an nc2 surface whose shape and content follow an animated value driven
-     * by z. in0 receives a description string, the action, the icon, the title, a direction sign
+     * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
      * and the animated state.
      */
     public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Action action, ex composer, int i) {
@@ -534,18 +534,18 @@ public abstract class ListItemComposablesKt {
             String strW = mw1.w(z ? 2131689904 : 2131689902, composerImpl);
             fx1 shapeB = DpFactory.b(f3, f3, fF, fF);
             long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
-            nc2.a(y62.a, shapeB, j, 0L, 0.0f, nr.K(713875252, new in0(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
+            nc2.a(y62.a, shapeB, j, 0L, 0.0f, nr.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.S();
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new xm0(str, itemIcon, z, itemPosition, action, i);
+            scopeUpdateRecordT.d = new ListItemAnimatedSectionRestart(str, itemIcon, z, itemPosition, action, i);
         }
     }
 
     /**
-     * Fills a ListItemSurface with an ih content lambda built from the title, the list of options,
+     * Fills a ListItemSurface with an OptionsRowBody content lambda built from the title, the list of options,
      * the current value obj, the progressListener and options.
      */
     public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, ProgressListener progressListener, boolean z, ex composer, int i) {
@@ -579,14 +579,14 @@ public abstract class ListItemComposablesKt {
         // z's group (1572864) is always set. z becomes true when the body runs.
         int i3 = i2 | 1572864;
         if (composerImpl.P(i3 & 1, (599187 & i3) != 599186)) {
-            ListItemSurface(itemPosition, null, nr.K(-643637664, new ih(str, list, obj, progressListener, options), composerImpl), composerImpl, (i3 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, nr.K(-643637664, new OptionsRowBody(str, list, obj, progressListener, options), composerImpl), composerImpl, (i3 & 14) | 384, 2);
             z = true;
         } else {
             composerImpl.S();
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new en0(itemPosition, str, list, obj, options, progressListener, z, i);
+            scopeUpdateRecordT.d = new ListItemWithOptionsRestart(itemPosition, str, list, obj, options, progressListener, z, i);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class ListItemComposablesKt {
             itemIcon2 = (i2 & 16) != 0 ? null : itemIcon;
             // A defaulted itemPosition becomes SINGLE.
             itemPositionSINGLE = (i2 & 32) != 0 ? ItemPosition.SINGLE : itemPosition;
-            // A new r42 is passed to progressListener and then handed to the jk content lambda.
+            // A new r42 is passed to progressListener and then handed to the GroupContentBody content lambda.
             r42 r42Var = new r42();
             progressListener.invoke(r42Var);
             // Selection applies only when both key and holder exist. The key is then added to
@@ -657,7 +657,7 @@ public abstract class ListItemComposablesKt {
             } else {
                 z = true;
             }
-            // z3 tells jk whether a selectable header was drawn above the content.
+            // z3 tells GroupContentBody whether a selectable header was drawn above the content.
             boolean z3 = z2 && str != null;
             Objects.requireNonNull(composerImpl.k(DynamicThemeHelper.b));
             ca1 viewStateP = yt2.P(y62.a, 16.0f, 0.0f, 2);
@@ -685,19 +685,19 @@ public abstract class ListItemComposablesKt {
             px1.v(composerImpl, ab0.z, Integer.valueOf(i8));
             px1.s(composerImpl);
             px1.v(composerImpl, ab0.w, viewStateC);
-            // A selectable header uses ListItemAnimatedSection with a cached r5 action; otherwise
+            // A selectable header uses ListItemAnimatedSection with a cached SectionToggleAction action; otherwise
             // a plain ListItemTextRow is drawn.
             if (str != null) {
                 composerImpl.X(1393945576);
                 if (z2) {
                     composerImpl.X(1393975088);
-                    // The r5 is rebuilt only when selectionHolder's group (i7 & 7168 == 2048) or
+                    // The SectionToggleAction is rebuilt only when selectionHolder's group (i7 & 7168 == 2048) or
                     // str3's group (i7 & 896 == 256) holds the value stored when the composer
                     // query returned true, or when the slot is empty.
                     boolean changed = ((i7 & 7168) == 2048) | ((i7 & 896) == 256);
                     Object objM = composerImpl.M();
                     if (changed || objM == dx.a) {
-                        objM = new r5(selectionHolder2, str3, (byte) 19);
+                        objM = new SectionToggleAction(selectionHolder2, str3, (byte) 19);
                         composerImpl.g0(objM);
                     }
                     // The shifts move itemIcon's group from bits 13–14 to bits 4–5 and
@@ -725,11 +725,11 @@ public abstract class ListItemComposablesKt {
                 animationSpec = vu0.x(0.0f, 400.0f, new zt0(4294967297L), 1);
             }
             boolean z4 = (14 & 4) != 0;
-            // r6.b is driven by z, with the two transitions built above. Its content is jk, built
+            // r6.b is driven by z, with the two transitions built above. Its content is GroupContentBody, built
             // from z3, the r42 and the resolved position.
             r6.b(z, null, enterTransition,
                     bd0.h(wu0.p(plVar, ab0.n) ? ab0.f : wu0.p(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new ib(1, (byte) 14), z4)
-                    .a(bd0.f(es.x(composerImpl), 2)), null, nr.K(-678627392, new jk(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
+                    .a(bd0.f(es.x(composerImpl), 2)), null, nr.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
             composerImpl.q(true);
             viewState2 = z91.a;
         } else {
@@ -740,12 +740,12 @@ public abstract class ListItemComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new hn0(str, viewState2, str3, selectionHolder2, itemIcon2, itemPositionSINGLE, progressListener, i, i2);
+            scopeUpdateRecordT.d = new ListItemSelectableGroupRestart(str, viewState2, str3, selectionHolder2, itemIcon2, itemPositionSINGLE, progressListener, i, i2);
         }
     }
 
     /**
-     * Puts bn0 content in a ListItemSurface. bn0 is built from the title, the value f, a listener,
+     * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the value f, a listener,
      * a tone, a second string, the int i, an optional third string, z and action.
      */
     public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, ProgressListener progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
@@ -803,19 +803,19 @@ public abstract class ListItemComposablesKt {
             if ((i3 & 256) != 0) {
                 z = true;
             }
-            ListItemSurface(itemPosition, null, nr.K(537653981, new bn0(z, f, progressListener, tone, i, action, str2, str, str3), composerImpl), composerImpl, (i4 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, nr.K(537653981, new SliderRowBody(z, f, progressListener, tone, i, action, str2, str, str3), composerImpl), composerImpl, (i4 & 14) | 384, 2);
         } else {
             composerImpl.S();
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new cn0(itemPosition, str, f, progressListener, tone, str2, i, str3, z, action, i2, i3);
+            scopeUpdateRecordT.d = new ListItemWithDescriptionRestart(itemPosition, str, f, progressListener, tone, str2, i, str3, z, action, i2, i3);
         }
     }
 
     /**
      * Builds a toggle row in ListItemContainer. Its modifier comes from r20.B, using the checked
-     * state z, the enabled flag z2, role yw1(2) and a cached listener object; fn0 draws the texts.
+     * state z, the enabled flag z2, role yw1(2) and a cached listener object; ToggleRowBody draws the texts.
      */
     public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, ProgressListener progressListener, String str2, boolean z2, ex composer, int i, int i2) {
         int i3;
@@ -855,23 +855,23 @@ public abstract class ListItemComposablesKt {
             }
             un0 feedback = (un0) composerImpl.k(tx.l);
             yw1 role = new yw1(2);
-            // The listener object i(feedback, progressListener) is rebuilt when feedback changes,
+            // The listener object ToggleChangeHandler(feedback, progressListener) is rebuilt when feedback changes,
             // when progressListener's group holds 2048, or when the slot is empty.
             boolean changed = composerImpl.i(feedback) | ((i4 & 7168) == 2048);
             Object objM = composerImpl.M();
             if (changed || objM == dx.a) {
-                objM = new i(feedback, progressListener, (byte) 17);
+                objM = new ToggleChangeHandler(feedback, progressListener, (byte) 17);
                 composerImpl.g0(objM);
             }
             // (i4 >> 12) & 896 shifts z2's group from bits 19–20 to bits 7–8, the container's
             // boolean argument, so z2 also sets the container flag.
-            ListItemContainer(itemPosition, r20.B(z, z2, role, (ProgressListener) objM), z2, nr.K(1596665085, new fn0(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
+            ListItemContainer(itemPosition, r20.B(z, z2, role, (ProgressListener) objM), z2, nr.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
         } else {
             composerImpl.S();
         }
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new gn0(itemPosition, str, z, progressListener, str2, z2, i, i2);
+            scopeUpdateRecordT.d = new ListItemToggleRestart(itemPosition, str, z, progressListener, str2, z2, i, i2);
         }
     }
 }

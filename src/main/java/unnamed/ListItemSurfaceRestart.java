@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-final class dn0 implements cl0 {
+final class ListItemSurfaceRestart implements cl0 {
     final ItemPosition position;
     final ca1 modifier;
     final bw content;
     final int changed;
     final int defaults;
 
-    dn0(ItemPosition position, ca1 modifier, bw content, int changed, int defaults) {
+    ListItemSurfaceRestart(ItemPosition position, ca1 modifier, bw content, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.content = content;

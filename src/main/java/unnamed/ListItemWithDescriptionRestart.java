@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class cn0 implements cl0 {
+final class ListItemWithDescriptionRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final float value;
@@ -18,7 +18,7 @@ final class cn0 implements cl0 {
     final int changed;
     final int defaults;
 
-    cn0(ItemPosition position, String title, float value, ProgressListener onChange, FloatRange range, String valueText, int steps,
+    ListItemWithDescriptionRestart(ItemPosition position, String title, float value, ProgressListener onChange, FloatRange range, String valueText, int steps,
             String description, boolean enabled, Action onFinished, int changed, int defaults) {
         this.position = position;
         this.title = title;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-final class e62 extends ListItemBody {
+final class LabelledRowBody extends ListItemBody {
     final String label;
     final bw content;
 
-    e62(String label, bw content, byte kind) {
+    LabelledRowBody(String label, bw content, byte kind) {
         this.label = label;
         this.content = content;
     }

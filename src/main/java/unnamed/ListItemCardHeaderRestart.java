@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-final class z3 implements cl0 {
+final class ListItemCardHeaderRestart implements cl0 {
     final LeadingSlot slot;
     final String title;
     final String subtitle;
     final ItemIcon icon;
     final int changed;
 
-    z3(LeadingSlot slot, String title, String subtitle, ItemIcon icon, int changed, byte kind) {
+    ListItemCardHeaderRestart(LeadingSlot slot, String title, String subtitle, ItemIcon icon, int changed, byte kind) {
         this.slot = slot;
         this.title = title;
         this.subtitle = subtitle;

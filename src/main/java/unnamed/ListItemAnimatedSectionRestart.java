@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class xm0 implements cl0 {
+final class ListItemAnimatedSectionRestart implements cl0 {
     final String title;
     final ItemIcon icon;
     final boolean expanded;
@@ -12,7 +12,7 @@ final class xm0 implements cl0 {
     final Action action;
     final int changed;
 
-    xm0(String title, ItemIcon icon, boolean expanded, ItemPosition position, Action action, int changed) {
+    ListItemAnimatedSectionRestart(String title, ItemIcon icon, boolean expanded, ItemPosition position, Action action, int changed) {
         this.title = title;
         this.icon = icon;
         this.expanded = expanded;

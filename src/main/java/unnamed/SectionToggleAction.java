@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-final class r5 implements Action {
+final class SectionToggleAction implements Action {
     final SelectionHolder holder;
     final String key;
 
-    r5(SelectionHolder holder, String key, byte kind) {
+    SectionToggleAction(SelectionHolder holder, String key, byte kind) {
         this.holder = holder;
         this.key = key;
     }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-final class v9 implements cl0 {
+final class ListItemWithLabelRestart implements cl0 {
     final ItemPosition position;
     final String label;
     final bw content;
     final int changed;
 
-    v9(ItemPosition position, String label, bw content, int changed, byte kind) {
+    ListItemWithLabelRestart(ItemPosition position, String label, bw content, int changed, byte kind) {
         this.position = position;
         this.label = label;
         this.content = content;

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-final class zm0 extends ListItemBody {
+final class ContainerRowBody extends ListItemBody {
     final float minHeight;
     final boolean enabled;
     final bw content;
 
-    zm0(float minHeight, boolean enabled, bw content) {
+    ContainerRowBody(float minHeight, boolean enabled, bw content) {
         this.minHeight = minHeight;
         this.enabled = enabled;
         this.content = content;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-final class bn0 extends ListItemBody {
+final class SliderRowBody extends ListItemBody {
     final boolean enabled;
     final float value;
     final ProgressListener onChange;
@@ -14,7 +14,7 @@ final class bn0 extends ListItemBody {
     final String title;
     final String description;
 
-    bn0(boolean enabled, float value, ProgressListener onChange, FloatRange range, int steps, Action onFinished, String valueText,
+    SliderRowBody(boolean enabled, float value, ProgressListener onChange, FloatRange range, int steps, Action onFinished, String valueText,
             String title, String description) {
         this.enabled = enabled;
         this.value = value;

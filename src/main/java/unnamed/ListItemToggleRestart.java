@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class gn0 implements cl0 {
+final class ListItemToggleRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final boolean checked;
@@ -14,7 +14,7 @@ final class gn0 implements cl0 {
     final int changed;
     final int defaults;
 
-    gn0(ItemPosition position, String title, boolean checked, ProgressListener onChange, String subtitle, boolean enabled, int changed, int defaults) {
+    ListItemToggleRestart(ItemPosition position, String title, boolean checked, ProgressListener onChange, String subtitle, boolean enabled, int changed, int defaults) {
         this.position = position;
         this.title = title;
         this.checked = checked;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-final class en0 implements cl0 {
+final class ListItemWithOptionsRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final List options;
@@ -16,7 +16,7 @@ final class en0 implements cl0 {
     final boolean enabled;
     final int changed;
 
-    en0(ItemPosition position, String title, List options, Object selected, Options labels, ProgressListener onSelect, boolean enabled, int changed) {
+    ListItemWithOptionsRestart(ItemPosition position, String title, List options, Object selected, Options labels, ProgressListener onSelect, boolean enabled, int changed) {
         this.position = position;
         this.title = title;
         this.options = options;

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-final class jk extends ListItemBody {
+final class GroupContentBody extends ListItemBody {
     final boolean underHeader;
     final r42 items;
     final ItemPosition position;
 
-    jk(boolean underHeader, r42 items, ItemPosition position) {
+    GroupContentBody(boolean underHeader, r42 items, ItemPosition position) {
         this.underHeader = underHeader;
         this.items = items;
         this.position = position;

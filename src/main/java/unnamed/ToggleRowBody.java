@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-final class fn0 extends ListItemBody {
+final class ToggleRowBody extends ListItemBody {
     final String title;
     final String subtitle;
     final boolean checked;
     final boolean enabled;
 
-    fn0(String title, String subtitle, boolean checked, boolean enabled) {
+    ToggleRowBody(String title, String subtitle, boolean checked, boolean enabled) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-final class i implements ProgressListener {
+final class ToggleChangeHandler implements ProgressListener {
     final un0 feedback;
     final ProgressListener onChange;
 
-    i(un0 feedback, ProgressListener onChange, byte kind) {
+    ToggleChangeHandler(un0 feedback, ProgressListener onChange, byte kind) {
         this.feedback = feedback;
         this.onChange = onChange;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-final class in0 extends ListItemBody {
+final class SectionHeaderBody extends ListItemBody {
     final String description;
     final Action action;
     final ItemIcon icon;
@@ -11,7 +11,7 @@ final class in0 extends ListItemBody {
     final float direction;
     final ga2 expanded;
 
-    in0(String description, Action action, ItemIcon icon, String title, float direction, ga2 expanded) {
+    SectionHeaderBody(String description, Action action, ItemIcon icon, String title, float direction, ga2 expanded) {
         this.description = description;
         this.action = action;
         this.icon = icon;

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-final class an0 implements cl0 {
+final class ListItemContainerRestart implements cl0 {
     final ItemPosition position;
     final ca1 modifier;
     final boolean enabled;
     final bw content;
     final int changed;
 
-    an0(ItemPosition position, ca1 modifier, boolean enabled, bw content, int changed) {
+    ListItemContainerRestart(ItemPosition position, ca1 modifier, boolean enabled, bw content, int changed) {
         this.position = position;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-final class tz0 extends ListItemBody {
+final class TitleRowBody extends ListItemBody {
     final String title;
     final String subtitle;
     final ItemIcon icon;
     final cl0 trailing;
 
-    tz0(String title, String subtitle, ItemIcon icon, cl0 trailing, byte kind) {
+    TitleRowBody(String title, String subtitle, ItemIcon icon, cl0 trailing, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class hn0 implements cl0 {
+final class ListItemSelectableGroupRestart implements cl0 {
     final String title;
     final ca1 modifier;
     final String key;
@@ -15,7 +15,7 @@ final class hn0 implements cl0 {
     final int changed;
     final int defaults;
 
-    hn0(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, ProgressListener items, int changed, int defaults) {
+    ListItemSelectableGroupRestart(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, ProgressListener items, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.key = key;

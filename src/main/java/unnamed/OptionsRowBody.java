@@ -5,14 +5,14 @@ package unnamed;
 
 import java.util.List;
 
-final class ih extends ListItemBody {
+final class OptionsRowBody extends ListItemBody {
     final String title;
     final List options;
     final Object selected;
     final ProgressListener onSelect;
     final Options labels;
 
-    ih(String title, List options, Object selected, ProgressListener onSelect, Options labels) {
+    OptionsRowBody(String title, List options, Object selected, ProgressListener onSelect, Options labels) {
         this.title = title;
         this.options = options;
         this.selected = selected;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class ym0 implements cl0 {
+final class ListItemWithSubtitleRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final String subtitle;
@@ -15,7 +15,7 @@ final class ym0 implements cl0 {
     final int changed;
     final int defaults;
 
-    ym0(ItemPosition position, String title, String subtitle, ItemIcon icon, boolean enabled, Action action, cl0 trailing, int changed, int defaults) {
+    ListItemWithSubtitleRestart(ItemPosition position, String title, String subtitle, ItemIcon icon, boolean enabled, Action action, cl0 trailing, int changed, int defaults) {
         this.position = position;
         this.title = title;
         this.subtitle = subtitle;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-final class yv implements cl0 {
+final class ListItemTextRowRestart implements cl0 {
     final int changed;
     final String text;
     final ItemIcon icon;
 
-    yv(byte kind, int changed, String text, ItemIcon icon) {
+    ListItemTextRowRestart(byte kind, int changed, String text, ItemIcon icon) {
         this.changed = changed;
         this.text = text;
         this.icon = icon;
