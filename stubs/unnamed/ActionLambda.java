@@ -1,6 +1,8 @@
 // Stand-in (not Compose): a menu action of a presenter, by kind.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements Action {
     public final Presenter presenter;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ActionLambda implements Action {
 
     @Override
     public Object a() {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLayout {
@@ -26,7 +27,7 @@ public final class ButtonLayout {
             UiHost.add(text);
             // A decoration content takes the inner content first; the stand-in has none to give.
             if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof Function3) {
-                content.f((cl0) (c, changedInner) -> ym2.a, composer, 0);
+                content.f((cl0) (c, changedInner) -> Unit.INSTANCE, composer, 0);
             } else {
                 content.h(composer, 0);
             }

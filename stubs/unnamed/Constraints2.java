@@ -1,6 +1,7 @@
 // Stand-in (not Compose): a five-argument lambda of layout steps; invoke hands on to place.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public abstract class Constraints2 implements Function5 {
@@ -20,7 +21,7 @@ public abstract class Constraints2 implements Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         place((ChildSizes) p1, (Placement) p2, (Bounds) p3, (LayoutDirection) p4, (Info) p5);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 
     /** A change step: what it records in the node data. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
 
 public final class MethodReference implements nk0, nl0 {
     public final int arity;
@@ -36,6 +37,6 @@ public final class MethodReference implements nk0, nl0 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in (not Compose): a remembered press callback; it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressHandler implements ProgressListener {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class PressHandler implements ProgressListener {
 
     @Override
     public Object invoke(Object p1) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in (not Compose): a text field container (border and background; not drawn).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsContent implements Function2 {
@@ -20,6 +21,6 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

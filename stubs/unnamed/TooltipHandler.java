@@ -1,6 +1,8 @@
 // Stand-in (not Compose): semantics that carry a label; the label is not shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipHandler implements ProgressListener {
     public final String label;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class TooltipHandler implements ProgressListener {
 
     @Override
     public Object invoke(Object p1) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

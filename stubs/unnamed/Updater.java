@@ -1,6 +1,7 @@
 // Stand-in (not Compose): a coroutine body that updates a node; nothing to update.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater implements Function2 {
@@ -12,6 +13,6 @@ public final class Updater implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in (not Compose): content wrappers chosen by kind; each runs the wrapped content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a4 implements cl0, dl0 {
     public final Object content;
     public final byte kind;
@@ -13,12 +15,12 @@ public final class a4 implements cl0, dl0 {
     @Override
     public Object h(Object composer, Object changed) {
         ComposableLambda.run(content, (ex) composer);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposableLambda.run(content, (ex) composer);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

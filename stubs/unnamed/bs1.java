@@ -2,6 +2,8 @@
 // the stand-in never disposes, so it only keeps its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bs1 implements yk0 {
     public final wc1 holder;
     public final Object key;
@@ -15,6 +17,6 @@ public final class bs1 implements yk0 {
 
     @Override
     public Object k(Object scope) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

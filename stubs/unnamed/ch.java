@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ch implements ProgressListener {
     public ch(List items, byte kind) {
@@ -9,6 +10,6 @@ public final class ch implements ProgressListener {
 
     @Override
     public Object invoke(Object properties) {
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

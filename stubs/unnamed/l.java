@@ -2,6 +2,8 @@
 // at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l implements cl0 {
     public final Object first;
     public final Object second;
@@ -18,6 +20,6 @@ public final class l implements cl0 {
     @Override
     public Object h(Object scope, Object continuation) {
         ((fb) second).snapTo(((ga2) first).getValue());
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

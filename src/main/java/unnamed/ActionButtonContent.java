@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements cl0 {
     public final ViewState modifier;
     public final cl0 content;
@@ -112,6 +114,6 @@ public final class ActionButtonContent implements cl0 {
         } else {
             composerImpl.S();
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlertDialogContent implements dl0 {
     public final boolean enabled;
     public final ActionConfig detail;
@@ -86,6 +88,6 @@ public final class AlertDialogContent implements dl0 {
             AlertDialogs.actionButton(buttonLabel, (nk0) onClick, null, !this.dismissible && enabled &&
                     this.detail != null && this.showNote, composer, 0, 4);
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

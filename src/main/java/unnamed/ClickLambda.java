@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements nk0 {
     public final Object target;
     public final byte kind;
@@ -34,6 +36,6 @@ public final class ClickLambda implements nk0 {
             default:
                 break;
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Several small composable bodies merged into one class; {@link #variant} selects which one runs.
@@ -71,7 +72,7 @@ public final class ComposeContentLambda implements dl0 {
         // has been stored yet, so the branch builds a fresh object and stores it through g0.
         xr1 empty = dx.a;
         boolean flag = true;
-        ym2 unit = ym2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Fallback font style for case 11 when the span style supplies none.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalBrushPainter implements ProgressListener {
     public final boolean isSolid;
     public final BrushBase brush;
@@ -58,6 +60,6 @@ public final class ConditionalBrushPainter implements ProgressListener {
             long W = HctConverter.W(j2, this.threshold);
             Painting.H(drawScope, brushBase, this.offset, this.extent, W, this.colorFilter, 208);
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

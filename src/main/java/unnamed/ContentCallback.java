@@ -80,7 +80,7 @@ public final class ContentCallback implements cl0 {
                             controller.logger.log("checking the backup failed: " + e);
                         }
                     }
-                    return ym2.a;
+                    return Unit.INSTANCE;
                 });
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.check_backup, composer), null,
                         null, false, new FilePickerAction(checkPicker, (byte) 1), null, composer, 0, 76);

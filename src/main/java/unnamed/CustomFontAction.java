@@ -18,6 +18,7 @@ import java.nio.file.StandardCopyOption;
 
 import de.dalbevik.needaradio.NeedaradioApp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CustomFontAction implements Function1 {
@@ -30,7 +31,7 @@ public final class CustomFontAction implements Function1 {
     @Override
     public Object invoke(Object picked) {
         if (picked == null) {
-            return ym2.a;
+            return Unit.INSTANCE;
         }
         Uri uri = (Uri) picked;
         // The file keeps the name the document has (a content location's last segment is no name).
@@ -45,10 +46,10 @@ public final class CustomFontAction implements Function1 {
             Files.copy(in, font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             ((NeedaradioApp) context.getApplicationContext()).graph.deviceController.log("copying the font failed: " + e);
-            return ym2.a;
+            return Unit.INSTANCE;
         }
         ThemeStore.update(context, ThemeSettings.copy(ThemeStore.get(context), null, false, 0f, null, 0L, null, null, null, 0f, false,
                 0f, false, 0f, false, 0f, 0f, font.getPath(), false, ThemeStore.KEEP_ALL & ~65536));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

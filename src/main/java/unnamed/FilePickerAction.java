@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilePickerAction implements nk0 {
     public final q51 picker;
 
@@ -20,16 +22,16 @@ public final class FilePickerAction implements nk0 {
         switch (kind) {
         case 0:
             this.picker.s(MimeTypes.DOCUMENT_TYPES);
-            return ym2.a;
+            return Unit.INSTANCE;
         case 1:
             this.picker.s(new String[] { "application/zip", "application/octet-stream" });
-            return ym2.a;
+            return Unit.INSTANCE;
         case 2:
             this.picker.s(new String[] { "application/octet-stream", "*/*" });
-            return ym2.a;
+            return Unit.INSTANCE;
         default:
             this.picker.s("needaradio_log.txt");
-            return ym2.a;
+            return Unit.INSTANCE;
         }
     }
 }

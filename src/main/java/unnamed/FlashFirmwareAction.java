@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlashFirmwareAction implements Function1 {
@@ -30,6 +31,6 @@ public final class FlashFirmwareAction implements Function1 {
                 controller.logger.log("reading the firmware failed: " + e);
             }
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

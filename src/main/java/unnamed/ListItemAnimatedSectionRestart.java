@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemAnimatedSectionRestart implements cl0 {
     final String title;
     final ItemIcon icon;
@@ -24,6 +26,6 @@ final class ListItemAnimatedSectionRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemAnimatedSection(title, icon, expanded, position, action, (ex) composer, Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

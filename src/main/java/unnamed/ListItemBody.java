@@ -3,18 +3,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 abstract class ListItemBody implements cl0, dl0 {
     abstract void body(ex composer);
 
     @Override
     public final Object h(Object composer, Object changed) {
         body((ex) composer);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         body((ex) composer);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemCardHeaderRestart implements cl0 {
     final LeadingSlot slot;
     final String title;
@@ -22,6 +24,6 @@ final class ListItemCardHeaderRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemCardHeader(slot, title, subtitle, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemContainerRestart implements cl0 {
     final ItemPosition position;
     final ca1 modifier;
@@ -22,6 +24,6 @@ final class ListItemContainerRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemContainer(position, modifier, enabled, content, (ex) composer, Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemSelectableGroupRestart implements cl0 {
     final String title;
     final ca1 modifier;
@@ -31,6 +33,6 @@ final class ListItemSelectableGroupRestart implements cl0 {
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemSelectableGroup(title, modifier, key, holder, icon, position, items, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

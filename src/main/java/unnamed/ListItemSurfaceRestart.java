@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemSurfaceRestart implements cl0 {
     final ItemPosition position;
     final ca1 modifier;
@@ -22,6 +24,6 @@ final class ListItemSurfaceRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemSurface(position, modifier, content, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

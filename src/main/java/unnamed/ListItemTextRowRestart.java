@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemTextRowRestart implements cl0 {
     final int changed;
     final String text;
@@ -18,6 +20,6 @@ final class ListItemTextRowRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemTextRow(text, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemToggleRestart implements cl0 {
     final ItemPosition position;
     final String title;
@@ -29,6 +31,6 @@ final class ListItemToggleRestart implements cl0 {
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemToggle(position, title, checked, onChange, subtitle, enabled, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemWithDescriptionRestart implements cl0 {
     final ItemPosition position;
     final String title;
@@ -38,6 +40,6 @@ final class ListItemWithDescriptionRestart implements cl0 {
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithDescription(position, title, value, onChange, range, valueText, steps, description, enabled,
                 onFinished, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemWithLabelRestart implements cl0 {
     final ItemPosition position;
     final String label;
@@ -20,6 +22,6 @@ final class ListItemWithLabelRestart implements cl0 {
     @Override
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithLabel(position, label, content, (ex) composer, Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

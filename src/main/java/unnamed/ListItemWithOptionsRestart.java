@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 final class ListItemWithOptionsRestart implements cl0 {
     final ItemPosition position;
@@ -31,6 +32,6 @@ final class ListItemWithOptionsRestart implements cl0 {
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithOptions(position, title, options, selected, labels, onSelect, enabled, (ex) composer,
                 Require.updateChangedFlags(changed | 1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

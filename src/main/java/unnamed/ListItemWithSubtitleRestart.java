@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class ListItemWithSubtitleRestart implements cl0 {
     final ItemPosition position;
     final String title;
@@ -31,6 +33,6 @@ final class ListItemWithSubtitleRestart implements cl0 {
     public Object h(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithSubtitle(position, title, subtitle, icon, enabled, action, trailing, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SaveBackupAction implements Function1 {
@@ -38,6 +39,6 @@ public final class SaveBackupAction implements Function1 {
                 controller.logger.log("saving the backup failed: " + e);
             }
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SaveLogAction implements Function1 {
@@ -31,6 +32,6 @@ public final class SaveLogAction implements Function1 {
                 logger.log("saving the log failed: " + e);
             }
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

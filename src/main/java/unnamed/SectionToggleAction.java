@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class SectionToggleAction implements Action {
     final SelectionHolder holder;
     final String key;
@@ -18,6 +20,6 @@ final class SectionToggleAction implements Action {
             holder.history.add(key);
         }
         holder.notifyChanged();
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionCallback implements nk0 {
     public final SelectionHolder selection;
@@ -21,6 +22,6 @@ public final class SelectionCallback implements nk0 {
     public Object a() {
         selection.selectedKeys.removeAll(keys);
         selection.notifyChanged();
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
+import kotlin.Unit;
 
 public final class SelectionLabel implements dl0 {
     public final boolean noneSelected;
@@ -19,6 +20,6 @@ public final class SelectionLabel implements dl0 {
         box.setChecked(!noneSelected);
         box.setClickable(false);
         UiHost.add(box);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionToggle implements nk0 {
     public final byte kind;
@@ -27,6 +28,6 @@ public final class SelectionToggle implements nk0 {
             selection.selectedKeys.removeAll(keys);
         }
         selection.notifyChanged();
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

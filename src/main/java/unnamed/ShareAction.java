@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements nk0 {
     public final Context context;
@@ -25,6 +26,6 @@ public final class ShareAction implements nk0 {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

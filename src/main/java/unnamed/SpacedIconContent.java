@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacedIconContent implements cl0 {
     public final float spacing;
     public final long color;
@@ -57,6 +59,6 @@ public final class SpacedIconContent implements cl0 {
         } else {
             composerImpl.S();
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateValueSetter implements ProgressListener {
     public final StateHolder state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class StateValueSetter implements ProgressListener {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.app.LocaleManager;
 import android.os.LocaleList;
+import kotlin.Unit;
 
 public final class StepScope extends Scope implements nk0 {
     public final Object value;
@@ -22,6 +23,6 @@ public final class StepScope extends Scope implements nk0 {
             LocaleManager manager = UiHost.context().getSystemService(LocaleManager.class);
             manager.setApplicationLocales(LocaleList.forLanguageTags((String) value));
         }
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements cl0 {
     public final long position;
     public final bi2 text;
@@ -23,6 +25,6 @@ public final class TextFieldContent implements cl0 {
     public final Object h(final Object composerObject, final Object changedObject) {
         zu1.b(this.position, this.text, this.selection,
                 (ex) composerObject, ColorIntConverter.g0((int) this.flags | 0x1));
-        return ym2.a;
+        return Unit.INSTANCE;
     }
 }
