@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
 
-public final class MethodReference implements nk0, nl0 {
+public final class MethodReference implements nk0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements dl0 {
                                 composerImpl.g0(reference);
                                 onRetry = reference;
                             }
-                            AlertDialogs.dialogButton(retryLabel, (nk0) (nl0) onRetry, null, false, composerImpl, 0, 12);
+                            AlertDialogs.dialogButton(retryLabel, (nk0) onRetry, null, false, composerImpl, 0, 12);
                             composerImpl.q(false);
                         } else if (wu0.p(state, LoadingState.INSTANCE)) {
                             composerImpl.X(50154019);
@@ -286,16 +287,15 @@ public final class ComposeContentLambda implements dl0 {
                                 composerImpl.g0(reference);
                                 onRetry = reference;
                             }
-                            AlertDialogs.dialogButton(retryLabel, (nk0) (nl0) onRetry, null, false, composerImpl, 0, 12);
+                            AlertDialogs.dialogButton(retryLabel, (nk0) onRetry, null, false, composerImpl, 0, 12);
                             composerImpl.q(false);
                         } else {
-                            // A state outside the listed kinds closes its group, calls ah2.a and
-                            // returns result, which is still null at this point rather than unit.
+                            // A state outside the listed kinds closes its group and throws
+                            // NoWhenBranchMatchedException.
                             if (!wu0.p(state, EmptyState.INSTANCE) && !wu0.p(state, NoneState.INSTANCE)) {
                                 composerImpl.X(-552613790);
                                 composerImpl.q(false);
-                                ah2.a();
-                                return result;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.X(-552562906);
                             yt2.e(mw1.w(2131689578, composerImpl), 0L, composerImpl, 0, 2);

@@ -1,13 +1,15 @@
 /*
- * Continuation state for a suspending call to ProgressDrawableHolder.run. r stores the resumed
+ * Continuation state for a suspending call to ProgressDrawableHolder.run. invokeSuspend stores the resumed
  * result, sets the sign bit of label, and calls run again with this object so it can continue from
  * its saved fields.
  */
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends jz {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Serializable key;
     public Routine routine;
     public int index;
@@ -15,13 +17,13 @@ public final class SuspendingContinuation extends jz {
     public int label;
 
     public SuspendingContinuation(ProgressDrawableHolder owner,
-            iz completion) {
+            Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);

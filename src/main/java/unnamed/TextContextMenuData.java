@@ -1,14 +1,15 @@
 /*
- * Immutable holder of a context-menu component list; EMPTY wraps kc0.d, and toString joins the
+ * Immutable holder of a context-menu component list; EMPTY wraps an empty list, and toString joins the
  * components with newline-tab separators through s31.a.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
 
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(kc0.d);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
 
     public final List components;
 
