@@ -6,13 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLayout {
     private ButtonLayout() {
     }
 
-    public static void a(String label, ProgressListener onClick, ViewState modifier, boolean checked, SelectionState padding,
+    public static void a(String label, Function1 onClick, ViewState modifier, boolean checked, SelectionState padding,
             IconSet icons, TintColor tint, boolean expanded, int maxLines, int large, FieldTransformation shape,
             Object badge, Icon interactionSource, f92 color, bw content, ex composer, int changed) {
         LinearLayout row = new LinearLayout(UiHost.context());

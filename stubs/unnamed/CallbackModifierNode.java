@@ -1,6 +1,8 @@
 // Stand-in (not Compose): a node holding a callback; the stand-in never calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackModifierNode extends ModifierNode {
-    public ProgressListener callback;
+    public Function1 callback;
 }

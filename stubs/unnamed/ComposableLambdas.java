@@ -4,6 +4,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public class ComposableLambdas {
     /** A chip: its slots composed in a column (colours, shape and click are not applied). */
     public static void Chip(Function2 leading, Function3 content, Function2 title, Function2 subtitle, Function2 trailing,
             Function2 icon, Function2 overflowIcon, boolean enabled, TextStyleSpec textStyle, RoundedCornerShape shape,
-            ProgressListener onClick, InteractionSource interactionSource, Function2 suffix, ChipLayout layout, ex composer,
+            Function1 onClick, InteractionSource interactionSource, Function2 suffix, ChipLayout layout, ex composer,
             int changed, int defaults) {
         LinearLayout chip = new LinearLayout(UiHost.context());
         chip.setOrientation(LinearLayout.VERTICAL);

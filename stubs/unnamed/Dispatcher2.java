@@ -1,6 +1,8 @@
 // Stand-in (not Compose): the global snapshot (j) and observer merging.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Dispatcher2 {
     public static final i82 j = new i82(0L, RequestKey.h);
 
@@ -8,7 +10,7 @@ public final class Dispatcher2 {
     }
 
     /** Runs both observers, a first (b only when merge). */
-    public static ProgressListener i(ProgressListener a, ProgressListener b, boolean merge) {
+    public static Function1 i(Function1 a, Function1 b, boolean merge) {
         if (a == null || !merge) {
             return a == null ? b : a;
         }
@@ -21,7 +23,7 @@ public final class Dispatcher2 {
         };
     }
 
-    public static i82 e(i82 snapshot, ProgressListener readObserver, boolean owns) {
+    public static i82 e(i82 snapshot, Function1 readObserver, boolean owns) {
         return snapshot;
     }
 }

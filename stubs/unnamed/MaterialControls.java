@@ -7,6 +7,7 @@ package unnamed;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class MaterialControls {
     private MaterialControls() {
@@ -20,7 +21,7 @@ public final class MaterialControls {
         UiHost.add(toggle);
     }
 
-    public static void Slider(float value, ProgressListener onChange, boolean enabled, FloatRange range, int steps, Action onFinished,
+    public static void Slider(float value, Function1 onChange, boolean enabled, FloatRange range, int steps, Action onFinished,
             ex composer) {
         // steps values lie between the ends; without steps the bar moves in thousandths.
         int max = steps > 0 ? steps + 1 : 1000;

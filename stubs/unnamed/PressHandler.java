@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PressHandler implements ProgressListener {
+public final class PressHandler implements Function1 {
     public final byte kind;
 
     public PressHandler(byte kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TooltipHandler implements ProgressListener {
+public final class TooltipHandler implements Function1 {
     public final String label;
     public final byte kind;
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ch implements ProgressListener {
+public final class ch implements Function1 {
     public ch(List items, byte kind) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class he0 implements ProgressListener {
+public final class he0 implements Function1 {
     public he0(byte kind) {
     }
 

@@ -1,11 +1,13 @@
 // Stand-in (not Compose): a snapshot; the stand-in keeps no snapshots, so the calls do nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class i82 {
     public final long id;
     public final RequestKey invalid;
     public boolean c;
-    public ProgressListener e;
+    public Function1 e;
 
     public i82(long id, RequestKey invalid) {
         this.id = id;
@@ -20,7 +22,7 @@ public class i82 {
         return invalid;
     }
 
-    public ProgressListener e() {
+    public Function1 e() {
         return e;
     }
 
@@ -32,7 +34,7 @@ public class i82 {
         return id;
     }
 
-    public ProgressListener i() {
+    public Function1 i() {
         return null;
     }
 
@@ -48,7 +50,7 @@ public class i82 {
     public void n(TrackedState state) {
     }
 
-    public i82 u(ProgressListener readObserver) {
+    public i82 u(Function1 readObserver) {
         return this;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in (not Compose): semantics modifier; the properties are not kept, the modifier is handed back.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n32 {
     private n32() {
     }
 
-    public static ca1 a(ca1 modifier, boolean mergeDescendants, ProgressListener properties) {
+    public static ca1 a(ca1 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionButtonContent implements cl0 {
     public final ViewState modifier;
@@ -15,7 +16,7 @@ public final class ActionButtonContent implements cl0 {
     public final boolean selected;
     public final InteractionSource colors;
     public final String label;
-    public final ProgressListener border;
+    public final Function1 border;
     public final boolean checked;
     public final SelectionState contentPadding;
     public final IconSet icons;
@@ -30,7 +31,7 @@ public final class ActionButtonContent implements cl0 {
     /**
      * large arrives as an int and is stored as a boolean, and any nonzero value becomes true.
      */
-    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, InteractionSource colors, String label, ProgressListener border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
+    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, InteractionSource colors, String label, Function1 border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
         this.modifier = modifier;
         this.content = content;
         this.selected = selected;
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements cl0 {
                     rememberedValue = new PressHandler((byte) 9);
                     composerImpl.g0(rememberedValue);
                 }
-                viewState = UiComponents.Q(ClickModifiers.a(viewState, true, (ProgressListener) rememberedValue), 0.0f, TextFieldRenderer.w(composerImpl), 0.0f, 0.0f, 13);
+                viewState = UiComponents.Q(ClickModifiers.a(viewState, true, (Function1) rememberedValue), 0.0f, TextFieldRenderer.w(composerImpl), 0.0f, 0.0f, 13);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(-903106918);
@@ -100,7 +101,7 @@ public final class ActionButtonContent implements cl0 {
             boolean z4 = this.selected;
             bw K = ComposableLambdas.K(-1189274459, new SettingsSectionContent(str, z2, z3, unreachable, interactionSource, z4, function22, this.colors, textLayoutHolder), composerImpl);
             String str2 = this.label;
-            ProgressListener progressListener = this.border;
+            Function1 progressListener = this.border;
             SelectionState selectionState = this.contentPadding;
             TintColor tintColor = this.iconTint;
             FieldTransformation unreachable2 = this.shapes;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BoundLambda implements BinaryFunction {
+public final class BoundLambda implements Function2 {
     public final long duration;
     public final String label;
     public final boolean enabled;

@@ -1,13 +1,15 @@
 /*
- * Modifier element that carries one ProgressListener into a CallbackModifierNode: create builds a
+ * Modifier element that carries one Function1 into a CallbackModifierNode: create builds a
  * node holding the callback, and update copies the current callback onto an existing node.
  */
 package unnamed;
 
-final class CallbackNode extends ModifierNodeElement {
-    public final ProgressListener callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackNode(ProgressListener progressListener) {
+final class CallbackNode extends ModifierNodeElement {
+    public final Function1 callback;
+
+    public CallbackNode(Function1 progressListener) {
         callback = progressListener;
     }
 
@@ -26,7 +28,7 @@ final class CallbackNode extends ModifierNodeElement {
         if (!(obj instanceof CallbackNode)) {
             return false;
         }
-        ProgressListener progressListener = ((CallbackNode) obj).callback;
+        Function1 progressListener = ((CallbackNode) obj).callback;
         // Equality compares the callback by reference, consistent with hashCode, so a newly
         // allocated listener makes the element unequal even if it behaves the same.
         return callback == progressListener;

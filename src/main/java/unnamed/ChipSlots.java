@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ public final class ChipSlots implements Function2 {
     public final boolean $enabled;
     public final TextStyleSpec $textStyle;
     public final RoundedCornerShape $typography;
-    public final ProgressListener $onClick;
+    public final Function1 $onClick;
     public final InteractionSource this__interactionSource;
     public final Function2 $suffix;
     public final ChipLayout $layout;
     public final int $$changed;
     public final int $$default;
 
-    public ChipSlots(Function2 leading, Function3 content, Function2 title, Function2 subtitle, Function2 trailing, Function2 icon, Function2 overflowIcon, boolean enabled, TextStyleSpec textStyle, RoundedCornerShape typography, ProgressListener onClick, InteractionSource interactionSource, Function2 suffix, ChipLayout layout, int changed, int defaultFlags) {
+    public ChipSlots(Function2 leading, Function3 content, Function2 title, Function2 subtitle, Function2 trailing, Function2 icon, Function2 overflowIcon, boolean enabled, TextStyleSpec textStyle, RoundedCornerShape typography, Function1 onClick, InteractionSource interactionSource, Function2 suffix, ChipLayout layout, int changed, int defaultFlags) {
         this.$leading = leading;
         this.$content = content;
         this.$title = title;

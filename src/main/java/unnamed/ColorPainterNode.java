@@ -1,15 +1,17 @@
 /*
- * Describes a painter node as a ProgressListener stored in the field color. create builds a new
+ * Describes a painter node as a Function1 stored in the field color. create builds a new
  * ColorPainterImpl, and update writes the same two fields into an existing one, so a reused node
  * ends up matching a freshly created one. Equality is by the listener's identity, so passing a new
  * listener instance counts as a change even if it behaves the same.
  */
 package unnamed;
 
-final class ColorPainterNode extends NodeElement {
-    public final ProgressListener color;
+import kotlin.jvm.functions.Function1;
 
-    public ColorPainterNode(ProgressListener progressListener) {
+final class ColorPainterNode extends NodeElement {
+    public final Function1 color;
+
+    public ColorPainterNode(Function1 progressListener) {
         this.color = progressListener;
     }
 
@@ -31,7 +33,7 @@ final class ColorPainterNode extends NodeElement {
         if (!(obj instanceof ColorPainterNode)) {
             return false;
         }
-        ProgressListener otherColor = ((ColorPainterNode) obj).color;
+        Function1 otherColor = ((ColorPainterNode) obj).color;
         return this.color == otherColor;
     }
 

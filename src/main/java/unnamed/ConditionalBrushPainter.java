@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalBrushPainter implements ProgressListener {
+public final class ConditionalBrushPainter implements Function1 {
     public final boolean isSolid;
     public final BrushBase brush;
     public final long size;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements ProgressListener {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final Object target;
     public final int index;

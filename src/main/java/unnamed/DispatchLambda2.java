@@ -1,5 +1,5 @@
 /*
- * Packs twenty-one unrelated callbacks into one ProgressListener. The opcode picks a branch of
+ * Packs twenty-one unrelated callbacks into one Function1. The opcode picks a branch of
  * invoke, and first and second hold that branch's captured objects, which are cast to the branch's
  * types only when it runs. The radio branches drive a RadioController through the RadioProtocol
  * passed as the argument: one checks a boot image against device memory and stores a bootloader
@@ -21,8 +21,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda2 implements ProgressListener {
+public final class DispatchLambda2 implements Function1 {
     /**
      * Selects the branch of invoke; values 0 to 19 have their own case and any other value runs
      * the default branch.
@@ -244,7 +245,7 @@ public final class DispatchLambda2 implements ProgressListener {
                 }
                 case 6: {
                     ((Presenter)this.first).onSelection((Span)arg);
-                    ((ProgressListener)this.second).invoke((Span)arg);
+                    ((Function1)this.second).invoke((Span)arg);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -369,7 +370,7 @@ public final class DispatchLambda2 implements ProgressListener {
                     // The accumulated value is cleared before the listener runs, so each amount is
                     // handed on once and anything added afterwards goes to the next call.
                     animatable.accumulated = 0.0f;
-                    ((ProgressListener)this.second).invoke(accumulated);
+                    ((Function1)this.second).invoke(accumulated);
                     return Unit.INSTANCE;
                 }
                 case 19: {

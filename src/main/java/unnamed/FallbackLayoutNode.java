@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FallbackLayoutNode extends i82 {
     public final i82 delegate;
     public final boolean inheritsStyle;
     public final boolean closesDelegate;
-    public ProgressListener resolvedStyle;
+    public Function1 resolvedStyle;
     public final long createdAt;
 
-    public FallbackLayoutNode(i82 delegate, ProgressListener progressListener, boolean z, boolean z2) {
+    public FallbackLayoutNode(i82 delegate, Function1 progressListener, boolean z, boolean z2) {
         super(0L, RequestKey.h);
         this.delegate = delegate;
         this.inheritsStyle = z;
         this.closesDelegate = z2;
-        ProgressListener parentStyle;
+        Function1 parentStyle;
         // With no delegate, or a delegate whose e() returns null, the parent style comes from
         // Dispatcher2.j.e.
         if (delegate == null || (parentStyle = delegate.e()) == null) {
@@ -47,7 +49,7 @@ public final class FallbackLayoutNode extends i82 {
     }
 
     @Override
-    public final ProgressListener e() {
+    public final Function1 e() {
         return this.resolvedStyle;
     }
 
@@ -62,7 +64,7 @@ public final class FallbackLayoutNode extends i82 {
     }
 
     @Override
-    public final ProgressListener i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -91,10 +93,10 @@ public final class FallbackLayoutNode extends i82 {
     }
 
     @Override
-    public final i82 u(ProgressListener progressListener) {
+    public final i82 u(Function1 progressListener) {
         // The incoming style is merged onto resolvedStyle with flag true before either branch uses
         // it.
-        ProgressListener i = Dispatcher2.i(progressListener, this.resolvedStyle, true);
+        Function1 i = Dispatcher2.i(progressListener, this.resolvedStyle, true);
         // Without style inheritance the delegate's child is wrapped with the merged style instead.
         return !this.inheritsStyle ? Dispatcher2.e(delegateOrEmpty().u(null), i, true) : delegateOrEmpty().u(i);
     }

@@ -14,6 +14,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method packs per-argument flags into three-bit groups, starting at bit 1 (masks 6, 48, 384,
@@ -137,7 +138,7 @@ public abstract class ListItemComposablesKt {
                 }
                 // The caller's viewState is kept as the base modifier, and the ch object is
                 // applied on top through n32.a.
-                viewState2 = n32.a(viewState, false, (ProgressListener) objM);
+                viewState2 = n32.a(viewState, false, (Function1) objM);
                 composerImpl.q(false);
             }
             // The default mask 0 means the computed viewState2 is always passed through to the
@@ -219,7 +220,7 @@ public abstract class ListItemComposablesKt {
             }
             // Text uses typography style i and colour field a. i2 & 14 forwards str's group as
             // kh2.b's first argument.
-            kh2.b(str, n32.a(ez0Var, false, (ProgressListener) objM), j2, 0L, 0L, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
+            kh2.b(str, n32.a(ez0Var, false, (Function1) objM), j2, 0L, 0L, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -548,7 +549,7 @@ public abstract class ListItemComposablesKt {
      * Fills a ListItemSurface with an OptionsRowBody content lambda built from the title, the list of options,
      * the current value obj, the progressListener and options.
      */
-    public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, ProgressListener progressListener, boolean z, ex composer, int i) {
+    public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, Function1 progressListener, boolean z, ex composer, int i) {
         int i2;
         Objects.requireNonNull(list);
         Objects.requireNonNull(progressListener);
@@ -595,7 +596,7 @@ public abstract class ListItemComposablesKt {
      * expanded, all in a column whose padding depends on itemPosition. Expansion state comes from
      * selectionHolder, keyed by str2.
      */
-    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, ProgressListener progressListener, ex composer, int i, int i2) {
+    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, Function1 progressListener, ex composer, int i, int i2) {
         Objects.requireNonNull(progressListener);
         ul0 composerImpl = (ul0) composer;
         composerImpl.Y(1605298930);
@@ -748,7 +749,7 @@ public abstract class ListItemComposablesKt {
      * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the value f, a listener,
      * a tone, a second string, the int i, an optional third string, z and action.
      */
-    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, ProgressListener progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
+    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
         int i4;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
@@ -817,7 +818,7 @@ public abstract class ListItemComposablesKt {
      * Builds a toggle row in ListItemContainer. Its modifier comes from r20.B, using the checked
      * state z, the enabled flag z2, role yw1(2) and a cached listener object; ToggleRowBody draws the texts.
      */
-    public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, ProgressListener progressListener, String str2, boolean z2, ex composer, int i, int i2) {
+    public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, Function1 progressListener, String str2, boolean z2, ex composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
@@ -865,7 +866,7 @@ public abstract class ListItemComposablesKt {
             }
             // (i4 >> 12) & 896 shifts z2's group from bits 19–20 to bits 7–8, the container's
             // boolean argument, so z2 also sets the container flag.
-            ListItemContainer(itemPosition, r20.B(z, z2, role, (ProgressListener) objM), z2, nr.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
+            ListItemContainer(itemPosition, r20.B(z, z2, role, (Function1) objM), z2, nr.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
         } else {
             composerImpl.S();
         }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ListItemSelectableGroupRestart implements cl0 {
     final String title;
@@ -13,11 +14,11 @@ final class ListItemSelectableGroupRestart implements cl0 {
     final SelectionHolder holder;
     final ItemIcon icon;
     final ItemPosition position;
-    final ProgressListener items;
+    final Function1 items;
     final int changed;
     final int defaults;
 
-    ListItemSelectableGroupRestart(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, ProgressListener items, int changed, int defaults) {
+    ListItemSelectableGroupRestart(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, Function1 items, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.key = key;

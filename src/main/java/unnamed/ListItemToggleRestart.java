@@ -5,18 +5,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ListItemToggleRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final boolean checked;
-    final ProgressListener onChange;
+    final Function1 onChange;
     final String subtitle;
     final boolean enabled;
     final int changed;
     final int defaults;
 
-    ListItemToggleRestart(ItemPosition position, String title, boolean checked, ProgressListener onChange, String subtitle, boolean enabled, int changed, int defaults) {
+    ListItemToggleRestart(ItemPosition position, String title, boolean checked, Function1 onChange, String subtitle, boolean enabled, int changed, int defaults) {
         this.position = position;
         this.title = title;
         this.checked = checked;

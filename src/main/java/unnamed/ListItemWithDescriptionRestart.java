@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ListItemWithDescriptionRestart implements cl0 {
     final ItemPosition position;
     final String title;
     final float value;
-    final ProgressListener onChange;
+    final Function1 onChange;
     final FloatRange range;
     final String valueText;
     final int steps;
@@ -20,7 +21,7 @@ final class ListItemWithDescriptionRestart implements cl0 {
     final int changed;
     final int defaults;
 
-    ListItemWithDescriptionRestart(ItemPosition position, String title, float value, ProgressListener onChange, FloatRange range, String valueText, int steps,
+    ListItemWithDescriptionRestart(ItemPosition position, String title, float value, Function1 onChange, FloatRange range, String valueText, int steps,
             String description, boolean enabled, Action onFinished, int changed, int defaults) {
         this.position = position;
         this.title = title;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ListItemWithOptionsRestart implements cl0 {
     final ItemPosition position;
@@ -13,11 +14,11 @@ final class ListItemWithOptionsRestart implements cl0 {
     final List options;
     final Object selected;
     final Options labels;
-    final ProgressListener onSelect;
+    final Function1 onSelect;
     final boolean enabled;
     final int changed;
 
-    ListItemWithOptionsRestart(ItemPosition position, String title, List options, Object selected, Options labels, ProgressListener onSelect, boolean enabled, int changed) {
+    ListItemWithOptionsRestart(ItemPosition position, String title, List options, Object selected, Options labels, Function1 onSelect, boolean enabled, int changed) {
         this.position = position;
         this.title = title;
         this.options = options;

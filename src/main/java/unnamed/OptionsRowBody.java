@@ -4,15 +4,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class OptionsRowBody extends ListItemBody {
     final String title;
     final List options;
     final Object selected;
-    final ProgressListener onSelect;
+    final Function1 onSelect;
     final Options labels;
 
-    OptionsRowBody(String title, List options, Object selected, ProgressListener onSelect, Options labels) {
+    OptionsRowBody(String title, List options, Object selected, Function1 onSelect, Options labels) {
         this.title = title;
         this.options = options;
         this.selected = selected;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -145,7 +146,7 @@ public final class PreferenceContent implements Function3 {
             }
             // i & 14 passes on only the listItemType bits worked out above; the description comes
             // from a second string resource.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (ProgressListener) rememberedValue, StringResources.getString(2131689867, composer2), false, composer2, i & 14, 96);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689867, composer2), false, composer2, i & 14, 96);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -174,7 +175,7 @@ public final class PreferenceContent implements Function3 {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ProgressListener progressListener = (ProgressListener) rememberedValue;
+            Function1 progressListener = (Function1) rememberedValue;
             // Lists ThemeMode.OPTIONS with the current mode marked; a choice goes through the
             // remembered ThemeCallback variant 3.
             ListItemComposablesKt.ListItemWithOptions(listItemType, string, ThemeMode.OPTIONS, mode, labelMapper, progressListener, false, composer2, i & 14);
@@ -205,7 +206,7 @@ public final class PreferenceContent implements Function3 {
             }
             // Enabled only when mode is not LIGHT. With LIGHT, the stored pureBlack value is still
             // displayed but cannot be switched here.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (ProgressListener) rememberedValue, StringResources.getString(2131689890, composer2), this.settings.mode != ThemeMode.LIGHT, composer2, i & 14, 32);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689890, composer2), this.settings.mode != ThemeMode.LIGHT, composer2, i & 14, 32);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -238,7 +239,7 @@ public final class PreferenceContent implements Function3 {
             }
             // Disabled whenever reduceEffects is set, so in that case the off state shown above
             // cannot be changed from this row.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (ProgressListener) rememberedValue, StringResources.getString(2131689888, composer2), !reduceEffects, composer2, i & 14, 32);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689888, composer2), !reduceEffects, composer2, i & 14, 32);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -266,7 +267,7 @@ public final class PreferenceContent implements Function3 {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 4);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (ProgressListener) rememberedValue, StringResources.getString(2131689892, composer2), false, composer2, i & 14, 96);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689892, composer2), false, composer2, i & 14, 96);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -418,7 +419,7 @@ public final class PreferenceContent implements Function3 {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ProgressListener progressListener = (ProgressListener) rememberedValue;
+            Function1 progressListener = (Function1) rememberedValue;
             String string2 = StringResources.getString(i4 != 0 ? 2131689848 : 2131689849, composer2);
             boolean enabled;
             // This test uses DARK while i4 uses "not LIGHT". So for a mode that is neither, if

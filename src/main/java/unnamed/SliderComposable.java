@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -79,7 +80,7 @@ public final class SliderComposable implements Function3 {
                             setter = new StateValueSetter(state, (byte) 5);
                             composerImpl.updateRememberedValue(setter);
                         }
-                        ProgressListener listener = (ProgressListener) setter;
+                        Function1 listener = (Function1) setter;
                         // The slider runs from 0.85 to 1.15.
                         FloatRange range = new FloatRange(0.85F, 1.15F);
                         // The label shows the value as a rounded percentage: 1.07 becomes 107.
@@ -124,7 +125,7 @@ public final class SliderComposable implements Function3 {
                             setter = new StateValueSetter(state, (byte) 6);
                             composerImpl.updateRememberedValue(setter);
                         }
-                        ProgressListener listener = (ProgressListener) setter;
+                        Function1 listener = (Function1) setter;
                         // The slider runs from 0 to 32.
                         FloatRange range = new FloatRange(0.0F, 32.0F);
                         // The label rounds the raw value with no scaling: 12.6 shows as 13.
@@ -166,7 +167,7 @@ public final class SliderComposable implements Function3 {
                             setter = new StateValueSetter(state, (byte) 4);
                             composerImpl.updateRememberedValue(setter);
                         }
-                        ProgressListener listener = (ProgressListener) setter;
+                        Function1 listener = (Function1) setter;
                         // The slider runs from 0 to 2.
                         FloatRange range = new FloatRange(0.0F, 2.0F);
                         // Formats with one decimal in the default locale, so 1.234 shows as "1.2",
@@ -215,7 +216,7 @@ public final class SliderComposable implements Function3 {
                             setter = new StateValueSetter(state, (byte) 2);
                             composerImpl.updateRememberedValue(setter);
                         }
-                        ProgressListener listener = (ProgressListener) setter;
+                        Function1 listener = (Function1) setter;
                         FloatRange range = new FloatRange(-1.0F, 1.0F);
                         // A value that rounds to zero uses the shared zero format, for example
                         // 0.001 becomes 0.1 and rounds to 0. Any other value uses the other

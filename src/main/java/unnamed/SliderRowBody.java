@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class SliderRowBody extends ListItemBody {
     final boolean enabled;
     final float value;
-    final ProgressListener onChange;
+    final Function1 onChange;
     final FloatRange range;
     final int steps;
     final Action onFinished;
@@ -14,7 +16,7 @@ final class SliderRowBody extends ListItemBody {
     final String title;
     final String description;
 
-    SliderRowBody(boolean enabled, float value, ProgressListener onChange, FloatRange range, int steps, Action onFinished, String valueText,
+    SliderRowBody(boolean enabled, float value, Function1 onChange, FloatRange range, int steps, Action onFinished, String valueText,
             String title, String description) {
         this.enabled = enabled;
         this.value = value;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateValueSetter implements ProgressListener {
+public final class StateValueSetter implements Function1 {
     public final StateHolder state;
     public final byte kind;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ThemeCallback implements ProgressListener {
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeCallback implements Function1 {
     public final CoroutineScope2 scope;
     public final ActivityContext activityContext;
     public final byte variant;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-final class ToggleChangeHandler implements ProgressListener {
-    final un0 feedback;
-    final ProgressListener onChange;
+import kotlin.jvm.functions.Function1;
 
-    ToggleChangeHandler(un0 feedback, ProgressListener onChange, byte kind) {
+final class ToggleChangeHandler implements Function1 {
+    final un0 feedback;
+    final Function1 onChange;
+
+    ToggleChangeHandler(un0 feedback, Function1 onChange, byte kind) {
         this.feedback = feedback;
         this.onChange = onChange;
     }
