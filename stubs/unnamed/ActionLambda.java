@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final Presenter presenter;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ActionLambda implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

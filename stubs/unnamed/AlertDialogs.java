@@ -2,26 +2,27 @@
 package unnamed;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogs {
     private AlertDialogs() {
     }
 
-    public static void dialogButton(String text, nk0 onClick, ca1 modifier, boolean destructive, ex composer, int changed,
+    public static void dialogButton(String text, Function0 onClick, ca1 modifier, boolean destructive, ex composer, int changed,
             int defaults) {
         Button button = new Button(UiHost.context());
         button.setText(text);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         UiHost.add(button);
     }
 
     /** A Button whose click runs the action; disabled when enabled is false. */
-    public static void actionButton(String text, nk0 onClick, ca1 modifier, boolean enabled, ex composer, int changed,
+    public static void actionButton(String text, Function0 onClick, ca1 modifier, boolean enabled, ex composer, int changed,
             int defaults) {
         Button button = new Button(UiHost.context());
         button.setText(text);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         UiHost.add(button);
     }
 }

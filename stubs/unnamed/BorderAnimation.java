@@ -7,6 +7,6 @@ public final class BorderAnimation {
 
     public static void animate(Modifier modifier, ViewState viewState, float strokeWidth, Paint paint, long firstColor, long secondColor,
             ComposableLambda content, Composer composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

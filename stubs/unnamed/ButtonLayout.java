@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLayout {
@@ -28,9 +29,9 @@ public final class ButtonLayout {
             UiHost.add(text);
             // A decoration content takes the inner content first; the stand-in has none to give.
             if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof Function3) {
-                content.f((cl0) (c, changedInner) -> Unit.INSTANCE, composer, 0);
+                content.invoke((Function2) (c, changedInner) -> Unit.INSTANCE, composer, 0);
             } else {
-                content.h(composer, 0);
+                content.invoke(composer, 0);
             }
         });
     }

@@ -20,7 +20,7 @@ public final class ColorIntConverter {
 
     private static void provide(er1[] values, int index, bw content, ul0 composer) {
         if (index == values.length) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
             return;
         }
         composer.provide(values[index].local, values[index].value, () -> provide(values, index + 1, content, composer));

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableHelpers {
     private ComposableHelpers() {
@@ -18,10 +19,10 @@ public final class ComposableHelpers {
         }
     }
 
-    public static Object rememberSaved(Object[] inputs, Object saver, Action init, ComposerImpl composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == dx.a) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;
@@ -32,6 +33,6 @@ public final class ComposableHelpers {
             int maxLines, ComposableLambda content, ex composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(UiHost.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
-        UiHost.inside(row, () -> content.f(new ListScope(), composer, 0));
+        UiHost.inside(row, () -> content.invoke(new ListScope(), composer, 0));
     }
 }

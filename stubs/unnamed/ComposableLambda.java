@@ -1,7 +1,7 @@
-// Stand-in (not Compose): a composable lambda. It wraps a two- or three-argument body (cl0/dl0 or
-// a Kotlin Function2/Function3) and runs it inside a group keyed by key, so the body's remembered
-// values are kept apart from others. Components run content with h(composer, 0) or
-// f(scope, composer, 0).
+// Stand-in (not Compose): a composable lambda. It wraps a two- or three-argument body (a Kotlin
+// Function2/Function3) and runs it inside a group keyed by key, so the body's remembered values
+// are kept apart from others. Components run content with invoke(composer, 0) or
+// invoke(scope, composer, 0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public class ComposableLambda extends bw {
     public static Object run(Object content, ex composer) {
         if (content instanceof ComposableLambda) {
             ComposableLambda lambda = (ComposableLambda) content;
-            return lambda.block instanceof Function3 ? lambda.f(new Scope(), composer, 0) : lambda.h(composer, 0);
+            return lambda.block instanceof Function3 ? lambda.invoke(new Scope(), composer, 0) : lambda.invoke(composer, 0);
         }
         if (content instanceof Function3) {
             return ((Function3) content).invoke(new Scope(), composer, 0);
@@ -31,7 +31,7 @@ public class ComposableLambda extends bw {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ul0 c = (ul0) composer;
         c.Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
@@ -40,7 +40,7 @@ public class ComposableLambda extends bw {
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ul0 c = (ul0) composer;
         c.Y(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);

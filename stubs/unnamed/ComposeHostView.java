@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends LinearLayout {
     public final ComposerImpl composer = new ComposerImpl();
@@ -19,11 +20,11 @@ public final class ComposeHostView extends LinearLayout {
         parentCompositionContext = context;
     }
 
-    public void setContent(final cl0 content) {
+    public void setContent(final Function2 content) {
         UiHost.setRoot(this, () -> {
             composer.reset();
             ComposerImpl.current = composer;
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextHolder implements yk0 {
+public final class ContextHolder implements Function1 {
     public final byte kind;
 
     public ContextHolder(byte kind) {
@@ -13,7 +14,7 @@ public final class ContextHolder implements yk0 {
     }
 
     @Override
-    public Object k(Object p1) {
+    public Object invoke(Object p1) {
         int night = ((Resources) p1).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

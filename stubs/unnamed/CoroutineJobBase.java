@@ -14,8 +14,8 @@ public abstract class CoroutineJobBase {
     public static final Object copyKey = new Object();
     public static final Object selectAllKey = new Object();
     /** Content of the selection button and trailing content of the file row: icons, not drawn. */
-    public static final ComposableLambda selectionButtonContent = new ComposableLambda(0, false, (cl0) (composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambda fileTrailingContent = new ComposableLambda(0, false, (cl0) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda selectionButtonContent = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda fileTrailingContent = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     /** Launches block in scope (context null: the scope's own). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {

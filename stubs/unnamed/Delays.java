@@ -10,7 +10,7 @@ public final class Delays {
     }
 
     public static void render(ViewState state, ComposableLambda content, Composer composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static ObservableFlag flagOf(boolean value) {

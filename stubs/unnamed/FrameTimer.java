@@ -3,20 +3,21 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameTimer {
     public final int lightScrim;
     public final int darkScrim;
-    public final yk0 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public FrameTimer(int lightScrim, int darkScrim, yk0 detectDarkMode) {
+    public FrameTimer(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 
     public boolean isDark(Resources resources) {
-        return (Boolean) detectDarkMode.k(resources);
+        return (Boolean) detectDarkMode.invoke(resources);
     }
 
     public int scrim(boolean dark) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemClicks {
     private ItemClicks() {
@@ -12,7 +13,7 @@ public final class ItemClicks {
 
     public static void apply(ca1 modifier, ViewGroup row) {
         if (modifier instanceof zn0) {
-            Action action = ((zn0) modifier).onClick;
+            Function0 action = ((zn0) modifier).onClick;
             row.setOnClickListener(v -> action.invoke());
         } else if (modifier instanceof r20 && ((r20) modifier).enabled) {
             r20 toggle = (r20) modifier;

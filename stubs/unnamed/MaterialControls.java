@@ -7,6 +7,7 @@ package unnamed;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MaterialControls {
@@ -21,7 +22,7 @@ public final class MaterialControls {
         UiHost.add(toggle);
     }
 
-    public static void Slider(float value, Function1 onChange, boolean enabled, FloatRange range, int steps, Action onFinished,
+    public static void Slider(float value, Function1 onChange, boolean enabled, FloatRange range, int steps, Function0 onFinished,
             ex composer) {
         // steps values lie between the ends; without steps the bar moves in thousandths.
         int max = steps > 0 ? steps + 1 : 1000;
@@ -55,7 +56,7 @@ public final class MaterialControls {
     }
 
     /** A radio button with its label; onLongClick may be null. */
-    public static void RadioButton(String label, boolean selected, Action onClick, Action onLongClick, ex composer) {
+    public static void RadioButton(String label, boolean selected, Function0 onClick, Function0 onLongClick, ex composer) {
         RadioButton button = new RadioButton(UiHost.context());
         button.setText(label);
         button.setChecked(selected);

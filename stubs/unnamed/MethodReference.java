@@ -4,8 +4,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MethodReference implements nk0 {
+public final class MethodReference implements Function0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -25,7 +26,7 @@ public final class MethodReference implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
         } catch (InvocationTargetException e) {

@@ -18,6 +18,6 @@ public final class Runner implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.h(composer, 0);
+        return content.invoke(composer, 0);
     }
 }

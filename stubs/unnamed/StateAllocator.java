@@ -1,7 +1,9 @@
 // Stand-in (not Compose): makes a new state by kind.
 package unnamed;
 
-public final class StateAllocator implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAllocator implements Function0 {
     public final byte kind;
 
     public StateAllocator(byte kind) {
@@ -9,7 +11,7 @@ public final class StateAllocator implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutState();
     }
 }

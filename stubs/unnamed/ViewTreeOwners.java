@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
@@ -32,7 +33,7 @@ public final class ViewTreeOwners {
         return UiHost.context().getString(id);
     }
 
-    public static void render(Object state, cl0 content, ex composer, int changed) {
-        content.h(composer, 0);
+    public static void render(Object state, Function2 content, ex composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a4 implements cl0, dl0 {
+public final class a4 implements Function2, Function3 {
     public final Object content;
     public final byte kind;
 
@@ -13,13 +15,13 @@ public final class a4 implements cl0, dl0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposableLambda.run(content, (ex) composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposableLambda.run(content, (ex) composer);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class bs1 implements yk0 {
+public final class bs1 implements Function1 {
     public final wc1 holder;
     public final Object key;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class bs1 implements yk0 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in (not Compose): a composable lambda as callers hold it; the class is ComposableLambda.
-// Call it with h(composer, changed) or f(arg, composer, changed).
+// Call it with invoke(composer, changed) or invoke(arg, composer, changed).
 package unnamed;
 
-public abstract class bw implements cl0, dl0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class bw implements Function2, Function3 {
 }

@@ -2,18 +2,19 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class j71 {
     private j71() {
     }
 
-    public static void d(nk0 onClick, ca1 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void d(Function0 onClick, ca1 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ex composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(UiHost.context());
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setEnabled(enabled);
         button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         UiHost.inside(button, () -> ComposableLambda.run(content, composer));
     }
 }

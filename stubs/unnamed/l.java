@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l implements cl0 {
+public final class l implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +19,7 @@ public final class l implements cl0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((fb) second).snapTo(((ga2) first).getValue());
         return Unit.INSTANCE;
     }

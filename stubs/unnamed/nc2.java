@@ -11,7 +11,7 @@ public final class nc2 {
             int changed, int defaults) {
         LinearLayout surface = new LinearLayout(UiHost.context());
         surface.setOrientation(LinearLayout.VERTICAL);
-        UiHost.inside(surface, () -> content.h(composer, 0));
+        UiHost.inside(surface, () -> content.invoke(composer, 0));
         ItemClicks.apply(modifier, surface);
     }
 }

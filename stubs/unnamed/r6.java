@@ -7,7 +7,7 @@ public final class r6 {
 
     public static void b(boolean visible, ca1 modifier, gd0 enter, gd0 exit, String label, bw content, ex composer, int changed) {
         if (visible) {
-            content.f(new Scope(), composer, 0);
+            content.invoke(new Scope(), composer, 0);
         }
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in (not Compose): the composition local of the colour scheme.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class st {
-    public static final ia0 a = new ia0((nk0) mt::new, (byte) 0);
+    public static final ia0 a = new ia0((Function0) mt::new, (byte) 0);
 
     private st() {
     }

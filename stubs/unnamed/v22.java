@@ -1,7 +1,9 @@
 // Stand-in (not Compose): reads the value of an animation state.
 package unnamed;
 
-public final class v22 implements nk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class v22 implements Function0 {
     public final wc state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class v22 implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

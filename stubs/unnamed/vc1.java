@@ -3,19 +3,20 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public class vc1 {
     public final long b;
     public n82 j;
-    public final yk0 readObserver;
-    public final yk0 writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
     public boolean c;
     public boolean m;
     public rc1 h;
     public int d = -1;
     public int[] k = new int[0];
 
-    public vc1(long id, n82 invalid, yk0 readObserver, yk0 writeObserver) {
+    public vc1(long id, n82 invalid, Function1 readObserver, Function1 writeObserver) {
         this.b = id;
         this.j = invalid;
         this.readObserver = readObserver;

@@ -1,11 +1,13 @@
 // Stand-in (not Compose): a derived state: its value is computed by the function on each read.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w82 {
     private w82() {
     }
 
-    public static ga2 b(nk0 calculation) {
-        return calculation::a;
+    public static ga2 b(Function0 calculation) {
+        return calculation::invoke;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,7 +21,7 @@ public final class wu0 {
         return String.valueOf(value);
     }
 
-    public static void i(ex composer, cl0 effect, Object key) {
+    public static void i(ex composer, Function2 effect, Object key) {
         ul0 c = (ul0) composer;
         boolean changed = c.g(key);
         Object scope = c.M();
@@ -37,9 +38,9 @@ public final class wu0 {
         return new u00();
     }
 
-    public static void f(Object key, yk0 effect, ex composer) {
+    public static void f(Object key, Function1 effect, ex composer) {
         if (((ul0) composer).g(key)) {
-            effect.k(new Scope());
+            effect.invoke(new Scope());
         }
     }
 

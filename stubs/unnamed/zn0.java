@@ -1,14 +1,16 @@
 // Stand-in (not Compose): clickable modifier: the surface a row is drawn on runs onClick when the row view is clicked (see ItemClicks).
 package unnamed;
 
-public final class zn0 implements ca1 {
-    public final Action onClick;
+import kotlin.jvm.functions.Function0;
 
-    public zn0(Action onClick) {
+public final class zn0 implements ca1 {
+    public final Function0 onClick;
+
+    public zn0(Function0 onClick) {
         this.onClick = onClick;
     }
 
-    public static ca1 h(ca1 modifier, boolean enabled, Object interactionSource, Object role, Action onClick, int defaults) {
+    public static ca1 h(ca1 modifier, boolean enabled, Object interactionSource, Object role, Function0 onClick, int defaults) {
         return enabled ? new zn0(onClick) : modifier;
     }
 }

@@ -9,10 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements cl0 {
+public final class ActionButtonContent implements Function2 {
     public final ViewState modifier;
-    public final cl0 content;
+    public final Function2 content;
     public final boolean selected;
     public final InteractionSource colors;
     public final String label;
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements cl0 {
     /**
      * large arrives as an int and is stored as a boolean, and any nonzero value becomes true.
      */
-    public ActionButtonContent(ViewState modifier, cl0 content, boolean selected, InteractionSource colors, String label, Function1 border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
+    public ActionButtonContent(ViewState modifier, Function2 content, boolean selected, InteractionSource colors, String label, Function1 border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
         this.modifier = modifier;
         this.content = content;
         this.selected = selected;
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements cl0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ex composer = (ex) obj;
         int intValue = ((Number) obj2).intValue();
         int i = 1;
@@ -60,7 +61,7 @@ public final class ActionButtonContent implements cl0 {
         boolean z = (intValue & 3) != 2;
         ul0 composerImpl = (ul0) composer;
         if (composerImpl.P(intValue & 1, z)) {
-            cl0 function2 = this.content;
+            Function2 function2 = this.content;
             ViewState viewState = ModifierCompanion.a;
             // Both branches open a group with X and close it with q(false), so the start and end
             // calls stay paired whether or not content is present.
@@ -91,7 +92,7 @@ public final class ActionButtonContent implements cl0 {
             // used; the chosen value is wrapped in f92 and passed as solidColor.
             long U = this.selected ? this.colors.j : this.colors.i;
             f92 solidColor = new f92(U);
-            cl0 function22 = this.content;
+            Function2 function22 = this.content;
             Paint textLayoutHolder = this.textLayout;
             String str = this.label;
             boolean z2 = this.checked;

@@ -8,8 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AlertDialogContent implements dl0 {
+public final class AlertDialogContent implements Function3 {
     public final boolean enabled;
     public final ActionConfig detail;
     public final boolean showNote;
@@ -31,7 +33,7 @@ public final class AlertDialogContent implements dl0 {
     }
 
     @Override
-    public final Object f(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final su scope = (su) scopeObject;
         final ex composer = (ex) composerObject;
         final int intValue = (Integer) changedObject;
@@ -85,7 +87,7 @@ public final class AlertDialogContent implements dl0 {
             }
             // Enabled only when dismissible is false and all three checklist conditions hold; e.g.
             // enabled true, detail set and showNote false leaves the button disabled.
-            AlertDialogs.actionButton(buttonLabel, (nk0) onClick, null, !this.dismissible && enabled &&
+            AlertDialogs.actionButton(buttonLabel, (Function0) onClick, null, !this.dismissible && enabled &&
                     this.detail != null && this.showNote, composer, 0, 4);
         }
         return Unit.INSTANCE;

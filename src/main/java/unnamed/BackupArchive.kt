@@ -33,8 +33,8 @@ fun readEntry(file: File, size: Long): ByteArray {
 }
 
 /** Hands area read progress (the running byte count) to the controller's job state. */
-class ProgressCallback(private val controller: RadioController, private val total: Long, private val kind: Byte) : yk0 {
-    override fun k(p1: Any?): Any? {
+class ProgressCallback(private val controller: RadioController, private val total: Long, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         controller.updateProgress(if (kind == 2.toByte()) BackupStep.SPI_FLASH else BackupStep.READ_MEMORY, p1 as Long, total)
         return Unit
     }

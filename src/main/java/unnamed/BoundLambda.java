@@ -6,19 +6,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundLambda implements Function2 {
     public final long duration;
     public final String label;
     public final boolean enabled;
-    public final Action startColor;
+    public final Function0 startColor;
     public final float fraction;
-    public final Action endColor;
+    public final Function0 endColor;
     public final short flags;
     public final byte mode;
 
-    public BoundLambda(final long duration, final String label, final boolean enabled, final Action startColor, final float fraction, final Action endColor, final int flags, final int mode) {
+    public BoundLambda(final long duration, final String label, final boolean enabled, final Function0 startColor, final float fraction, final Function0 endColor, final int flags, final int mode) {
         this.duration = duration;
         this.label = label;
         this.enabled = enabled;

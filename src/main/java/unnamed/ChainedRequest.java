@@ -8,13 +8,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedRequest extends vc1 {
     public final vc1 parent;
     public boolean notified;
 
-    public ChainedRequest(final long handle, final n82 key, final yk0 progressListener,
-            final yk0 progressListener2, final vc1 request) {
+    public ChainedRequest(final long handle, final n82 key, final Function1 progressListener,
+            final Function1 progressListener2, final vc1 request) {
         super(handle, key, progressListener, progressListener2);
         this.parent = request;
         request.k();

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements nk0 {
+public final class ClickLambda implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class ClickLambda implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((RadioController) target).startBackup();

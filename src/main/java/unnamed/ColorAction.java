@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ColorAction implements Action {
+public final class ColorAction implements Function0 {
     public final long color;
     public final CoroutineScope2 scope;
     public final ActivityContext activityContext;
@@ -21,7 +22,7 @@ public final class ColorAction implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ThemeSettings s = ThemeStore.get(activityContext.context);
         int keep = ThemeStore.KEEP_ALL;
         ThemeSettings changed;

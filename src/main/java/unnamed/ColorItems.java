@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class ColorItems {
     private ColorItems() {
     }
 
-    public static void ColorItem(long color, String name, boolean selected, Action action, float size, Action secondAction,
+    public static void ColorItem(long color, String name, boolean selected, Function0 action, float size, Function0 secondAction,
             ex composer, int changed, int defaults) {
         MaterialControls.RadioButton(name, selected, action, secondAction, composer);
     }

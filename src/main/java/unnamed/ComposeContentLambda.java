@@ -26,11 +26,15 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several small composable bodies merged into one class; {@link #variant} selects which one runs.
  */
-public final class ComposeContentLambda implements dl0 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Chooses the branch taken in f. Values 0 through 11 select the numbered cases, and every
      * other value, negative bytes included, falls to the default pointer-input body.
@@ -60,7 +64,7 @@ public final class ComposeContentLambda implements dl0 {
      * start and end. Unboxing a null p3 throws NullPointerException.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         iq0 nodeFactory = oy0.S;
         z91 modifier = z91.a;
@@ -158,7 +162,7 @@ public final class ComposeContentLambda implements dl0 {
                                 onClick = new SelectionCallback(selection, list, (byte) 4);
                                 composerImpl.g0(onClick);
                             }
-                            j71.d((nk0) onClick, null, !noneSelected, null, null, null,
+                            j71.d((Function0) onClick, null, !noneSelected, null, null, null,
                                     CoroutineJobBase.selectionButtonContent, composerImpl, 805306368, 506);
                             composerImpl.q(false);
                         } else {
@@ -173,7 +177,7 @@ public final class ComposeContentLambda implements dl0 {
                                 onClick = new SelectionToggle((byte) 0, selection, list, noneSelected);
                                 composerImpl.g0(onClick);
                             }
-                            j71.d((nk0) onClick, null, false, null, null, null,
+                            j71.d((Function0) onClick, null, false, null, null, null,
                                     nr.K(-944602332, new SelectionLabel(noneSelected), composerImpl), composerImpl,
                                     805306368, 510);
                             composerImpl.q(false);
@@ -273,7 +277,7 @@ public final class ComposeContentLambda implements dl0 {
                                 composerImpl.g0(reference);
                                 onRetry = reference;
                             }
-                            AlertDialogs.dialogButton(retryLabel, (nk0) onRetry, null, false, composerImpl, 0, 12);
+                            AlertDialogs.dialogButton(retryLabel, (Function0) onRetry, null, false, composerImpl, 0, 12);
                             composerImpl.q(false);
                         } else if (wu0.p(state, LoadingState.INSTANCE)) {
                             composerImpl.X(50154019);
@@ -287,7 +291,7 @@ public final class ComposeContentLambda implements dl0 {
                                 composerImpl.g0(reference);
                                 onRetry = reference;
                             }
-                            AlertDialogs.dialogButton(retryLabel, (nk0) onRetry, null, false, composerImpl, 0, 12);
+                            AlertDialogs.dialogButton(retryLabel, (Function0) onRetry, null, false, composerImpl, 0, 12);
                             composerImpl.q(false);
                         } else {
                             // A state outside the listed kinds closes its group and throws
@@ -392,7 +396,7 @@ public final class ComposeContentLambda implements dl0 {
                         }
                         // changed & 0xe forwards bits 1 to 3 of the mask, which hold the style
                         // result merged above, joined with fixed flags.
-                        ListItemComposablesKt.ListItemWithSubtitle(style, title, null, null, false, (nk0) onClick,
+                        ListItemComposablesKt.ListItemWithSubtitle(style, title, null, null, false, (Function0) onClick,
                                 nr.K(-1853665216, new ContentCallback(selectedTag, languageTag, (byte) 2), composerImpl),
                                 composerImpl, changed & 0xe | 0x180000, 28);
                     } else {
@@ -428,7 +432,7 @@ public final class ComposeContentLambda implements dl0 {
                             onClick = new ClickLambda(dialogState, (byte) 2);
                             composerImpl.g0(onClick);
                         }
-                        ListItemComposablesKt.ListItemWithSubtitle(style, title, modeText, null, false, (nk0) onClick,
+                        ListItemComposablesKt.ListItemWithSubtitle(style, title, modeText, null, false, (Function0) onClick,
                                 nr.K(1207927078, new ContentCallback(settings, dialogState, (byte) 3), composerImpl),
                                 composerImpl, changed & 0xe | 0x1b0000, 24);
                     } else {
@@ -478,7 +482,7 @@ public final class ComposeContentLambda implements dl0 {
                             onClick = new FilePickerAction(picker, (byte) 0);
                             composerImpl.g0(onClick);
                         }
-                        ListItemComposablesKt.ListItemWithSubtitle(style, title, subtitle, null, false, (nk0) onClick,
+                        ListItemComposablesKt.ListItemWithSubtitle(style, title, subtitle, null, false, (Function0) onClick,
                                 CoroutineJobBase.fileTrailingContent, composerImpl, changed & 0xe | 0x180000, 24);
                     } else {
                         composerImpl.S();
@@ -487,7 +491,7 @@ public final class ComposeContentLambda implements dl0 {
                 }
             case 5:
                 {
-                    yk0 builder = (yk0) first;
+                    Function1 builder = (Function1) first;
                     ItemContent content = (ItemContent) second;
                     su scope = (su) p1;
                     ex composer = (ex) p2;
@@ -503,10 +507,10 @@ public final class ComposeContentLambda implements dl0 {
                             composerImpl.g0(remembered);
                         }
                         ItemRegistry registry = (ItemRegistry) remembered;
-                        // Clearing before builder.k runs means no entries from an earlier pass
+                        // Clearing before builder.invoke runs means no entries from an earlier pass
                         // remain when Content renders.
                         registry.items.clear();
-                        builder.k(registry);
+                        builder.invoke(registry);
                         registry.Content(content, composerImpl, 0);
                     } else {
                         composerImpl.S();
@@ -612,8 +616,8 @@ public final class ComposeContentLambda implements dl0 {
                 }
             case 9:
                 {
-                    nk0 colorProducer = (nk0) first;
-                    yk0 modifierFactory = (yk0) second;
+                    Function0 colorProducer = (Function0) first;
+                    Function1 modifierFactory = (Function1) second;
                     ca1 incoming = (ca1) p1;
                     ex composer = (ex) p2;
                     ((Integer) p3).getClass();
@@ -650,7 +654,7 @@ public final class ComposeContentLambda implements dl0 {
                     }
                     // unit is passed as the key argument, so that argument is the same on every
                     // pass.
-                    wu0.i(composerImpl, (cl0) effect, unit);
+                    wu0.i(composerImpl, (Function2) effect, unit);
                     wc animationState = animatable.c;
                     boolean stateChanged = composerImpl.g(animationState);
                     Object reader = composerImpl.M();
@@ -662,7 +666,7 @@ public final class ComposeContentLambda implements dl0 {
                     }
                     // The modifier built by modifierFactory from the reader is what this variant
                     // returns, not unit.
-                    ca1 produced = (ca1) modifierFactory.k((nk0) reader);
+                    ca1 produced = (ca1) modifierFactory.invoke((Function0) reader);
                     composerImpl.q(false);
                     return produced;
                 }
@@ -741,7 +745,7 @@ public final class ComposeContentLambda implements dl0 {
                             onClick = new ShareAction(context, graph, (byte) 3);
                             composerImpl.g0(onClick);
                         }
-                        ListItemComposablesKt.ListItemWithSubtitle(style, title, null, icon, false, (nk0) onClick, null,
+                        ListItemComposablesKt.ListItemWithSubtitle(style, title, null, icon, false, (Function0) onClick, null,
                                 composerImpl, changed & 0xe, 84);
                     } else {
                         composerImpl.S();
@@ -823,7 +827,7 @@ public final class ComposeContentLambda implements dl0 {
                         disposable = new bs1(holderState, key, (byte) 12);
                         composerImpl.g0(disposable);
                     }
-                    wu0.f(key, (yk0) disposable, composerImpl);
+                    wu0.f(key, (Function1) disposable, composerImpl);
                     // Every check runs because of the non-short-circuit |. The handler is rebuilt
                     // when the scope, key or latest source changes, or when the slot is empty.
                     boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.g(key)

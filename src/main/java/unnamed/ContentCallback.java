@@ -22,10 +22,11 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ContentCallback implements cl0 {
+public final class ContentCallback implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -37,7 +38,7 @@ public final class ContentCallback implements cl0 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 2: {
                 RadioButton mark = new RadioButton(UiHost.context());
@@ -62,7 +63,7 @@ public final class ContentCallback implements cl0 {
                     controller.startDisplay();
                 }
                 new ComposeContentLambda(rememberFlow(composer, controller.getRadio()).getValue(), graph, (byte) 1)
-                        .f(new Scope(), composer, 0);
+                        .invoke(new Scope(), composer, 0);
                 // Back up starts the backup job; save backup offers its archive once there is one.
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, mw1.w(R.string.backup, composer), null,
                         null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
@@ -123,7 +124,7 @@ public final class ContentCallback implements cl0 {
                         }
                     }
                 }
-                new ComposeContentLambda(UiHost.context(), graph, (byte) 10).f(ItemPosition.MIDDLE, composer, 0);
+                new ComposeContentLambda(UiHost.context(), graph, (byte) 10).invoke(ItemPosition.MIDDLE, composer, 0);
                 q51 logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
                         new SaveLogAction(UiHost.context(), graph));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, mw1.w(R.string.save_log, composer), null,
@@ -141,7 +142,7 @@ public final class ContentCallback implements cl0 {
                 ThemeLocalsKt.ThemedContent(activity, () -> {
                     yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
                     nr.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
-                            .f(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                            .invoke(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     SettingsSection.Content((ActivityContext) first, composer);
                 });
                 break;

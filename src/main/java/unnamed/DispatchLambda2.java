@@ -104,7 +104,7 @@ public final class DispatchLambda2 implements Function1 {
                     final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int)align);
                     // Reads align bytes of region 5 starting at 49152, which is where the image is
                     // compared. The ProgressCallback tagged 0 reports this stage.
-                    protocol.readAreaToStream(5, 49152L, align, byteArrayOutputStream, (ProgressCallback)new ProgressCallback(controller, align, (byte)0));
+                    protocol.readAreaToStream(5, 49152L, align, byteArrayOutputStream, new ProgressCallback(controller, align, (byte)0));
                     final byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // Calling getClass on the read result throws NullPointerException at once if
                     // it were null, before the comparison.
@@ -115,7 +115,7 @@ public final class DispatchLambda2 implements Function1 {
                     final boolean equal = Arrays.equals(Arrays.copyOf(byteArray, data2.length), Arrays.copyOf(data2, data2.length));
                     // The 49152 bytes below the image offset are read as the bootloader. The
                     // progress callback keeps the same align total but is tagged 1.
-                    final byte[] bootloader = protocol.readAreaToStream(5, 0L, 49152L, new ByteArrayOutputStream(), (ProgressCallback)new ProgressCallback(controller, align, (byte)1));
+                    final byte[] bootloader = protocol.readAreaToStream(5, 0L, 49152L, new ByteArrayOutputStream(), new ProgressCallback(controller, align, (byte)1));
                     // The previously stored value is read before it is overwritten, so the result
                     // can carry both the old and the new string for comparison.
                     final String string = prefs.getString("bootloader_sha256", (String)null);

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FilePickerAction implements nk0 {
+public final class FilePickerAction implements Function0 {
     public final q51 picker;
 
     public final byte kind;
@@ -18,7 +19,7 @@ public final class FilePickerAction implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
         case 0:
             this.picker.s(MimeTypes.DOCUMENT_TYPES);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ItemAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemAction implements Function0 {
     public final Object item;
     public final CoroutineScope2 scope;
     public final ActivityContext activityContext;
@@ -18,7 +20,7 @@ public final class ItemAction implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ThemeSettings s = ThemeStore.get(activityContext.context);
         int keep = ThemeStore.KEEP_ALL;
         ThemeSettings changed;

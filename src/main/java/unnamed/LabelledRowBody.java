@@ -15,6 +15,6 @@ final class LabelledRowBody extends ListItemBody {
     @Override
     void body(ex composer) {
         yt2.d(label, composer, 0);
-        content.f(new Scope(), composer, 0);
+        content.invoke(new Scope(), composer, 0);
     }
 }

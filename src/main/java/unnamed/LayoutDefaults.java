@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LayoutDefaults {
 
     public static final LayoutConfig DEFAULT_STYLE;
@@ -32,7 +34,7 @@ public abstract class LayoutDefaults {
             rememberedValue = new StateAllocator((byte) 5);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }
-        Action init = (Action) rememberedValue;
+        Function0 init = (Function0) rememberedValue;
         Object result = ComposableHelpers.rememberSaved(objs, saver, init, (ComposerImpl) composer, 0);
         return (LayoutState) result;
     }

@@ -5,16 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemAnimatedSectionRestart implements cl0 {
+final class ListItemAnimatedSectionRestart implements Function2 {
     final String title;
     final ItemIcon icon;
     final boolean expanded;
     final ItemPosition position;
-    final Action action;
+    final Function0 action;
     final int changed;
 
-    ListItemAnimatedSectionRestart(String title, ItemIcon icon, boolean expanded, ItemPosition position, Action action, int changed) {
+    ListItemAnimatedSectionRestart(String title, ItemIcon icon, boolean expanded, ItemPosition position, Function0 action, int changed) {
         this.title = title;
         this.icon = icon;
         this.expanded = expanded;
@@ -24,7 +26,7 @@ final class ListItemAnimatedSectionRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemAnimatedSection(title, icon, expanded, position, action, (ex) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,18 +4,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-abstract class ListItemBody implements cl0, dl0 {
+abstract class ListItemBody implements Function2, Function3 {
     abstract void body(ex composer);
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         body((ex) composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         body((ex) composer);
         return Unit.INSTANCE;
     }

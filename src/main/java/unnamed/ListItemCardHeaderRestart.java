@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemCardHeaderRestart implements cl0 {
+final class ListItemCardHeaderRestart implements Function2 {
     final LeadingSlot slot;
     final String title;
     final String subtitle;
@@ -22,7 +23,7 @@ final class ListItemCardHeaderRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemCardHeader(slot, title, subtitle, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

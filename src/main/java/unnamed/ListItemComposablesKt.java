@@ -14,7 +14,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method packs per-argument flags into three-bit groups, starting at bit 1 (masks 6, 48, 384,
@@ -235,7 +237,7 @@ public abstract class ListItemComposablesKt {
      * Builds a clickable-capable row in ListItemContainer from a title, an optional subtitle, an
      * icon and a trailing function2, all wrapped in TitleRowBody.
      */
-    public static final void ListItemWithSubtitle(ItemPosition itemPosition, String str, String str2, ItemIcon itemIcon, boolean z, Action action, cl0 function2, ex composer, int i, int i2) {
+    public static final void ListItemWithSubtitle(ItemPosition itemPosition, String str, String str2, ItemIcon itemIcon, boolean z, Function0 action, Function2 function2, ex composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
@@ -265,13 +267,13 @@ public abstract class ListItemComposablesKt {
         }
         // z's group (24576) is always set, so z is never compared.
         int i4 = i3 | 24576;
-        Action action2 = action;
+        Function0 action2 = action;
         if ((i2 & 32) != 0) {
             i4 = 221184 | i3;
         } else if ((196608 & i) == 0) {
             i4 |= composerImpl.i(action) ? 131072 : 65536;
         }
-        cl0 function22 = function2;
+        Function2 function22 = function2;
         if ((i2 & 64) != 0) {
             i4 |= 1572864;
         } else if ((1572864 & i) == 0) {
@@ -476,8 +478,8 @@ public abstract class ListItemComposablesKt {
                 px1.v(composerImpl, ab0.w, viewStateC3);
                 float d = listItemSpec.d;
                 // (i3 >> 3) & 112 shifts content's group from bits 7–9 to bits 4–6 for the
-                // content.f call.
-                content.f(new zj1(d, ContentPadding, d, ContentPadding), composerImpl, (i3 >> 3) & 112);
+                // content.invoke call.
+                content.invoke(new zj1(d, ContentPadding, d, ContentPadding), composerImpl, (i3 >> 3) & 112);
                 // q(true) closes the box node, and q(false) closes the branch group opened by X.
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -496,7 +498,7 @@ public abstract class ListItemComposablesKt {
      * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
      * and the animated state.
      */
-    public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Action action, ex composer, int i) {
+    public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Function0 action, ex composer, int i) {
         int i2;
         ul0 composerImpl = (ul0) composer;
         composerImpl.Y(-762018961);
@@ -704,7 +706,7 @@ public abstract class ListItemComposablesKt {
                     // The shifts move itemIcon's group from bits 13–14 to bits 4–5 and
                     // itemPosition's from bits 16–18 to bits 10–12. These are the icon and
                     // position arguments of ListItemAnimatedSection.
-                    ListItemAnimatedSection(str, itemIcon2, z, itemPositionSINGLE, (Action) objM, composerImpl, (i7 & 14) | ((i7 >> 9) & 112) | ((i7 >> 6) & 7168));
+                    ListItemAnimatedSection(str, itemIcon2, z, itemPositionSINGLE, (Function0) objM, composerImpl, (i7 & 14) | ((i7 >> 9) & 112) | ((i7 >> 6) & 7168));
                     composerImpl.q(false);
                 } else {
                     composerImpl.X(1394084611);
@@ -749,7 +751,7 @@ public abstract class ListItemComposablesKt {
      * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the value f, a listener,
      * a tone, a second string, the int i, an optional third string, z and action.
      */
-    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Action action, ex composer, int i2, int i3) {
+    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Function0 action, ex composer, int i2, int i3) {
         int i4;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);

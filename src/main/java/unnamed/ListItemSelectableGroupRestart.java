@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemSelectableGroupRestart implements cl0 {
+final class ListItemSelectableGroupRestart implements Function2 {
     final String title;
     final ca1 modifier;
     final String key;
@@ -31,7 +32,7 @@ final class ListItemSelectableGroupRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemSelectableGroup(title, modifier, key, holder, icon, position, items, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemSurfaceRestart implements cl0 {
+final class ListItemSurfaceRestart implements Function2 {
     final ItemPosition position;
     final ca1 modifier;
     final bw content;
@@ -22,7 +23,7 @@ final class ListItemSurfaceRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemSurface(position, modifier, content, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemTextRowRestart implements cl0 {
+final class ListItemTextRowRestart implements Function2 {
     final int changed;
     final String text;
     final ItemIcon icon;
@@ -18,7 +19,7 @@ final class ListItemTextRowRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemTextRow(text, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

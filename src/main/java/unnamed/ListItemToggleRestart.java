@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemToggleRestart implements cl0 {
+final class ListItemToggleRestart implements Function2 {
     final ItemPosition position;
     final String title;
     final boolean checked;
@@ -29,7 +30,7 @@ final class ListItemToggleRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemToggle(position, title, checked, onChange, subtitle, enabled, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -5,9 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemWithDescriptionRestart implements cl0 {
+final class ListItemWithDescriptionRestart implements Function2 {
     final ItemPosition position;
     final String title;
     final float value;
@@ -17,12 +19,12 @@ final class ListItemWithDescriptionRestart implements cl0 {
     final int steps;
     final String description;
     final boolean enabled;
-    final Action onFinished;
+    final Function0 onFinished;
     final int changed;
     final int defaults;
 
     ListItemWithDescriptionRestart(ItemPosition position, String title, float value, Function1 onChange, FloatRange range, String valueText, int steps,
-            String description, boolean enabled, Action onFinished, int changed, int defaults) {
+            String description, boolean enabled, Function0 onFinished, int changed, int defaults) {
         this.position = position;
         this.title = title;
         this.value = value;
@@ -38,7 +40,7 @@ final class ListItemWithDescriptionRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithDescription(position, title, value, onChange, range, valueText, steps, description, enabled,
                 onFinished, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

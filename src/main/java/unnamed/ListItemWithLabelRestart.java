@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemWithLabelRestart implements cl0 {
+final class ListItemWithLabelRestart implements Function2 {
     final ItemPosition position;
     final String label;
     final bw content;
@@ -20,7 +21,7 @@ final class ListItemWithLabelRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithLabel(position, label, content, (ex) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemWithOptionsRestart implements cl0 {
+final class ListItemWithOptionsRestart implements Function2 {
     final ItemPosition position;
     final String title;
     final List options;
@@ -30,7 +31,7 @@ final class ListItemWithOptionsRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithOptions(position, title, options, selected, labels, onSelect, enabled, (ex) composer,
                 Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

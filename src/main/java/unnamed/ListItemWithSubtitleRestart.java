@@ -5,19 +5,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class ListItemWithSubtitleRestart implements cl0 {
+final class ListItemWithSubtitleRestart implements Function2 {
     final ItemPosition position;
     final String title;
     final String subtitle;
     final ItemIcon icon;
     final boolean enabled;
-    final Action action;
-    final cl0 trailing;
+    final Function0 action;
+    final Function2 trailing;
     final int changed;
     final int defaults;
 
-    ListItemWithSubtitleRestart(ItemPosition position, String title, String subtitle, ItemIcon icon, boolean enabled, Action action, cl0 trailing, int changed, int defaults) {
+    ListItemWithSubtitleRestart(ItemPosition position, String title, String subtitle, ItemIcon icon, boolean enabled, Function0 action, Function2 trailing, int changed, int defaults) {
         this.position = position;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +32,7 @@ final class ListItemWithSubtitleRestart implements cl0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithSubtitle(position, title, subtitle, icon, enabled, action, trailing, (ex) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -354,7 +355,7 @@ public final class PreferenceContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             // A plain subtitle row whose only behavior is the remembered ItemAction variant 0.
-            ListItemComposablesKt.ListItemWithSubtitle(listItemType, string, null, null, false, (Action) rememberedValue, null, composer2, i & 14, 92);
+            ListItemComposablesKt.ListItemWithSubtitle(listItemType, string, null, null, false, (Function0) rememberedValue, null, composer2, i & 14, 92);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -511,7 +512,7 @@ public final class PreferenceContent implements Function3 {
                     rememberedValue = new ItemAction(colorSchemeMode, this.$onIntent, this.activityContext, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                SelectionItems.SelectionItem(string, selected, (Action) rememberedValue, composer2, 0);
+                SelectionItems.SelectionItem(string, selected, (Function0) rememberedValue, composer2, 0);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -535,7 +536,7 @@ public final class PreferenceContent implements Function3 {
                 }
                 // The null sixth argument is where savedColorItems passes its second action;
                 // preset swatches get none.
-                ColorItems.ColorItem(color, string, selected, (Action) rememberedValue, 0.0f, null, composer2, 0, 48);
+                ColorItems.ColorItem(color, string, selected, (Function0) rememberedValue, 0.0f, null, composer2, 0, 48);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -568,7 +569,7 @@ public final class PreferenceContent implements Function3 {
                     composer2.updateRememberedValue(colorAction);
                     rememberedValue = colorAction;
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 boolean changed3 = composer2.changed(coroutineScope2) | composer2.changed(activityContext) | composer2.changedLong(color);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed3 || rememberedValue2 == ComposerCompanion.Empty) {
@@ -578,7 +579,7 @@ public final class PreferenceContent implements Function3 {
                     composer2.updateRememberedValue(colorAction);
                     rememberedValue2 = colorAction;
                 }
-                ColorItems.ColorItem(color, colorName, selected, action, 0.0f, (Action) rememberedValue2, composer2, 0, 16);
+                ColorItems.ColorItem(color, colorName, selected, action, 0.0f, (Function0) rememberedValue2, composer2, 0, 16);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -600,7 +601,7 @@ public final class PreferenceContent implements Function3 {
                     rememberedValue = new ItemAction(dynamicStyle, this.$onIntent, this.activityContext, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                SelectionItems.SelectionItem(string, selected, (Action) rememberedValue, composer2, 0);
+                SelectionItems.SelectionItem(string, selected, (Function0) rememberedValue, composer2, 0);
             }
         } else {
             composer2.skipToGroupEnd();

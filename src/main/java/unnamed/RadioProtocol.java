@@ -14,6 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class RadioProtocol {
     public final UsbConnection connection;
@@ -176,7 +177,7 @@ public final class RadioProtocol {
     }
 
     public final byte[] readAreaToStream(final int area, final long address, final long size, final OutputStream outputStream,
-            final yk0 progressListener) throws IOException, NoSuchAlgorithmException {
+            final Function1 progressListener) throws IOException, NoSuchAlgorithmException {
         // Only areas 1 and 5 are accepted, and size must be a positive multiple of 1024; otherwise
         // Assert.fail is called.
         if (area != 1 && area != 5) {
@@ -197,7 +198,7 @@ public final class RadioProtocol {
             outputStream.write(block);
             messageDigest.update(block);
             offset += 1024L;
-            progressListener.k(offset);
+            progressListener.invoke(offset);
         }
         final byte[] digest = messageDigest.digest();
         digest.getClass();

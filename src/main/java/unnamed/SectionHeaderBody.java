@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class SectionHeaderBody extends ListItemBody {
     final String description;
-    final Action action;
+    final Function0 action;
     final ItemIcon icon;
     final String title;
     final float direction;
     final ga2 expanded;
 
-    SectionHeaderBody(String description, Action action, ItemIcon icon, String title, float direction, ga2 expanded) {
+    SectionHeaderBody(String description, Function0 action, ItemIcon icon, String title, float direction, ga2 expanded) {
         this.description = description;
         this.action = action;
         this.icon = icon;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class SectionToggleAction implements Action {
+final class SectionToggleAction implements Function0 {
     final SelectionHolder holder;
     final String key;
 
@@ -15,7 +16,7 @@ final class SectionToggleAction implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!holder.history.remove(key)) {
             holder.history.add(key);
         }

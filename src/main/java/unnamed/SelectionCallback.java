@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionCallback implements nk0 {
+public final class SelectionCallback implements Function0 {
     public final SelectionHolder selection;
     public final List keys;
     public final byte kind;
@@ -19,7 +20,7 @@ public final class SelectionCallback implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selection.selectedKeys.removeAll(keys);
         selection.notifyChanged();
         return Unit.INSTANCE;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionItems {
     private SelectionItems() {
     }
 
-    public static void SelectionItem(String label, boolean selected, Action action, ex composer, int changed) {
+    public static void SelectionItem(String label, boolean selected, Function0 action, ex composer, int changed) {
         MaterialControls.RadioButton(label, selected, action, null, composer);
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.widget.CheckBox;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionLabel implements dl0 {
+public final class SelectionLabel implements Function3 {
     public final boolean noneSelected;
 
     public SelectionLabel(boolean noneSelected) {
@@ -15,7 +16,7 @@ public final class SelectionLabel implements dl0 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         CheckBox box = new CheckBox(UiHost.context());
         box.setChecked(!noneSelected);
         box.setClickable(false);

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggle implements nk0 {
+public final class SelectionToggle implements Function0 {
     public final byte kind;
     public final SelectionHolder selection;
     public final List keys;
@@ -21,7 +22,7 @@ public final class SelectionToggle implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (noneSelected) {
             selection.selectedKeys.addAll(keys);
         } else {

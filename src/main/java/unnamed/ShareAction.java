@@ -7,8 +7,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements nk0 {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final AppGraph graph;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ShareAction implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String log = ((DeviceController) graph.deviceController).buildLog();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, log);
         Intent chooser = Intent.createChooser(send, null);

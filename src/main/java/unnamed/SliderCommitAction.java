@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SliderCommitAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SliderCommitAction implements Function0 {
     public final StateHolder state;
     public final CoroutineScope2 scope;
     public final ActivityContext activityContext;
@@ -18,7 +20,7 @@ public final class SliderCommitAction implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ThemeSettings s = ThemeStore.get(activityContext.context);
         float value = ((Number) state.getValue()).floatValue();
         int keep = ThemeStore.KEEP_ALL;

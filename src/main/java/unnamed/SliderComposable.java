@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class SliderComposable implements Function3 {
                         // argument is 384 when no description is passed and 256 in the branches
                         // that pass one.
                         ListItemComposablesKt.ListItemWithDescription(variant, title, floatValue, listener, range, valueText, 5, null, false,
-                                (Action) action, composerImpl, intValue & 0xe | 0x180000, 384);
+                                (Function0) action, composerImpl, intValue & 0xe | 0x180000, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -140,7 +141,7 @@ public final class SliderComposable implements Function3 {
                         // The int argument here is 7, where case 0 passes 5 and the description
                         // branches pass 19.
                         ListItemComposablesKt.ListItemWithDescription(variant, title, floatValue, listener, range, valueText, 7, null, false,
-                                (Action) action, composerImpl, intValue & 0xe | 0x180000, 384);
+                                (Function0) action, composerImpl, intValue & 0xe | 0x180000, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -184,7 +185,7 @@ public final class SliderComposable implements Function3 {
                             composerImpl.updateRememberedValue(action);
                         }
                         ListItemComposablesKt.ListItemWithDescription(variant, title, floatValue, listener, range, valueText, 19, description, false,
-                                (Action) action, composerImpl, intValue & 0xe | 0x180000, 256);
+                                (Function0) action, composerImpl, intValue & 0xe | 0x180000, 256);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -231,7 +232,7 @@ public final class SliderComposable implements Function3 {
                             composerImpl.updateRememberedValue(action);
                         }
                         ListItemComposablesKt.ListItemWithDescription(variant, title, floatValue, listener, range, valueText, 19, description, false,
-                                (Action) action, composerImpl, intValue & 0xe | 0x180000, 256);
+                                (Function0) action, composerImpl, intValue & 0xe | 0x180000, 256);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

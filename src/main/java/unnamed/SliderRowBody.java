@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 final class SliderRowBody extends ListItemBody {
@@ -11,12 +12,12 @@ final class SliderRowBody extends ListItemBody {
     final Function1 onChange;
     final FloatRange range;
     final int steps;
-    final Action onFinished;
+    final Function0 onFinished;
     final String valueText;
     final String title;
     final String description;
 
-    SliderRowBody(boolean enabled, float value, Function1 onChange, FloatRange range, int steps, Action onFinished, String valueText,
+    SliderRowBody(boolean enabled, float value, Function1 onChange, FloatRange range, int steps, Function0 onFinished, String valueText,
             String title, String description) {
         this.enabled = enabled;
         this.value = value;

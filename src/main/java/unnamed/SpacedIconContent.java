@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacedIconContent implements cl0 {
+public final class SpacedIconContent implements Function2 {
     public final float spacing;
     public final long color;
     public final bw content;
@@ -18,7 +19,7 @@ public final class SpacedIconContent implements cl0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ex composer = (ex) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = (intValue & 3) != 2;

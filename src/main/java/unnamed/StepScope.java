@@ -7,8 +7,9 @@ package unnamed;
 import android.app.LocaleManager;
 import android.os.LocaleList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepScope extends Scope implements nk0 {
+public final class StepScope extends Scope implements Function0 {
     public final Object value;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class StepScope extends Scope implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             LocaleManager manager = UiHost.context().getSystemService(LocaleManager.class);
             manager.setApplicationLocales(LocaleList.forLanguageTags((String) value));

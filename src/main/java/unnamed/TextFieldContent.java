@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements cl0 {
+public final class TextFieldContent implements Function2 {
     public final long position;
     public final bi2 text;
     public final bw selection;
@@ -22,7 +23,7 @@ public final class TextFieldContent implements cl0 {
     }
 
     @Override
-    public final Object h(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         zu1.b(this.position, this.text, this.selection,
                 (ex) composerObject, ColorIntConverter.g0((int) this.flags | 0x1));
         return Unit.INSTANCE;

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class TitleRowBody extends ListItemBody {
     final String title;
     final String subtitle;
     final ItemIcon icon;
-    final cl0 trailing;
+    final Function2 trailing;
 
-    TitleRowBody(String title, String subtitle, ItemIcon icon, cl0 trailing, byte kind) {
+    TitleRowBody(String title, String subtitle, ItemIcon icon, Function2 trailing, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
