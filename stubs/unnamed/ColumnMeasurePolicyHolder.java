@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicyHolder {
     private ColumnMeasurePolicyHolder() {
     }
 
-    public static ru a(Object arrangement, Object alignment, ex composer, int changed) {
+    public static ru a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ru(arrangement, alignment);
     }
 }

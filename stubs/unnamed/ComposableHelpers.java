@@ -30,7 +30,7 @@ public final class ComposableHelpers {
 
     /** A flow row: a horizontal LinearLayout the content's items are added to (spacing is not applied). */
     public static void Scaffold(ca1 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
-            int maxLines, ComposableLambda content, ex composer, int changed, int defaults) {
+            int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(UiHost.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         UiHost.inside(row, () -> content.invoke(new ListScope(), composer, 0));

@@ -19,7 +19,7 @@ public class ComposableLambda extends bw {
     }
 
     /** Runs a content lambda of either arity: three-argument ones get a new Scope(). */
-    public static Object run(Object content, ex composer) {
+    public static Object run(Object content, Composer composer) {
         if (content instanceof ComposableLambda) {
             ComposableLambda lambda = (ComposableLambda) content;
             return lambda.block instanceof Function3 ? lambda.invoke(new Scope(), composer, 0) : lambda.invoke(composer, 0);
@@ -32,7 +32,7 @@ public class ComposableLambda extends bw {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ul0 c = (ul0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
         c.t();
@@ -41,7 +41,7 @@ public class ComposableLambda extends bw {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ul0 c = (ul0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         c.t();

@@ -1,5 +1,6 @@
-// Stand-in (not Compose): named form of the composer type (see ex); the object is a ComposerImpl.
+// Stand-in (not Compose): the composer type that composable bodies receive. The only
+// implementation is ComposerImpl; bodies cast it to ComposerImpl or ComposerImpl and call its members.
 package unnamed;
 
-public interface Composer extends ex {
+public interface Composer {
 }

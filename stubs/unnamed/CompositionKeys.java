@@ -5,7 +5,7 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
-    public static int y(ul0 composer) {
+    public static int y(ComposerImpl composer) {
         return (int) composer.T;
     }
 }

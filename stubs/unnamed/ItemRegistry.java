@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ItemRegistry {
     public final ArrayList items = new ArrayList();
 
-    public void Content(ItemContent content, ex composer, int changed) {
+    public void Content(ItemContent content, Composer composer, int changed) {
         LinearLayout list = new LinearLayout(UiHost.context());
         list.setOrientation(LinearLayout.VERTICAL);
         UiHost.inside(list, () -> {

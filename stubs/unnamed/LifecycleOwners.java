@@ -14,7 +14,7 @@ public final class LifecycleOwners {
         return ViewTreeOwners.findTag(view, 2131231245);
     }
 
-    public static void v(ex composer, Object key, Object value) {
+    public static void v(Composer composer, Object key, Object value) {
         px1.v(composer, key, value);
     }
 

@@ -14,7 +14,7 @@ public final class MaterialControls {
     private MaterialControls() {
     }
 
-    public static void Switch(String label, boolean checked, boolean enabled, ex composer) {
+    public static void Switch(String label, boolean checked, boolean enabled, Composer composer) {
         Switch toggle = new Switch(UiHost.context());
         toggle.setText(label);
         toggle.setChecked(checked);
@@ -23,7 +23,7 @@ public final class MaterialControls {
     }
 
     public static void Slider(float value, Function1 onChange, boolean enabled, FloatRange range, int steps, Function0 onFinished,
-            ex composer) {
+            Composer composer) {
         // steps values lie between the ends; without steps the bar moves in thousandths.
         int max = steps > 0 ? steps + 1 : 1000;
         float span = range.end - range.start;
@@ -56,7 +56,7 @@ public final class MaterialControls {
     }
 
     /** A radio button with its label; onLongClick may be null. */
-    public static void RadioButton(String label, boolean selected, Function0 onClick, Function0 onLongClick, ex composer) {
+    public static void RadioButton(String label, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer) {
         RadioButton button = new RadioButton(UiHost.context());
         button.setText(label);
         button.setChecked(selected);

@@ -5,8 +5,8 @@ public final class Providers {
     private Providers() {
     }
 
-    public static SelectionState a(Object local, ex composer) {
-        Object value = ((ul0) composer).k(local);
+    public static SelectionState a(Object local, Composer composer) {
+        Object value = ((ComposerImpl) composer).k(local);
         return value instanceof SelectionState ? (SelectionState) value : new SelectionState();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (not Compose): a recompose scope. ul0.t() would return it to keep a restart lambda in
+// Stand-in (not Compose): a recompose scope. ComposerImpl.t() would return it to keep a restart lambda in
 // d; the stand-in always recomposes from the root, so t() returns null and callers store nothing.
 // version, key and parent are what scope pruning reads.
 package unnamed;

@@ -6,11 +6,11 @@ public final class StringResources {
     }
 
     /** A string resource read while composing (the same as mw1.w). */
-    public static String getString(int id, ex composer) {
+    public static String getString(int id, Composer composer) {
         return mw1.w(id, composer);
     }
 
-    public static String getFormattedString(int id, Object[] args, ex composer) {
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
         return mw1.x(id, args, composer);
     }
 

@@ -15,7 +15,7 @@ public final class Strings {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void u(int key, ul0 composer, int hash, ContentSetter setter) {
+    public static void u(int key, ComposerImpl composer, int hash, ContentSetter setter) {
     }
 
     public static void w(kg canvas, long saved) {

@@ -5,7 +5,7 @@ public final class TextFieldRenderer {
     private TextFieldRenderer() {
     }
 
-    public static float w(ex composer) {
+    public static float w(Composer composer) {
         return 0.0f;
     }
 

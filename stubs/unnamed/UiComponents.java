@@ -17,7 +17,7 @@ public final class UiComponents {
         return modifier;
     }
 
-    public static void checklistItem(boolean checked, String text, ex composer, int changed) {
+    public static void checklistItem(boolean checked, String text, Composer composer, int changed) {
         CheckBox box = new CheckBox(UiHost.context());
         box.setText(text);
         box.setChecked(checked);
@@ -25,7 +25,7 @@ public final class UiComponents {
         UiHost.add(box);
     }
 
-    public static void noteText(String text, ex composer, int changed) {
+    public static void noteText(String text, Composer composer, int changed) {
         TextView view = new TextView(UiHost.context());
         view.setText(text);
         UiHost.add(view);

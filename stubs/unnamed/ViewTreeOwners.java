@@ -29,11 +29,11 @@ public final class ViewTreeOwners {
     }
 
     /** The string resource id, read from the composing view's context. */
-    public static String m(int id, ex composer) {
+    public static String m(int id, Composer composer) {
         return UiHost.context().getString(id);
     }
 
-    public static void render(Object state, Function2 content, ex composer, int changed) {
+    public static void render(Object state, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

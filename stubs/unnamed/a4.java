@@ -16,13 +16,13 @@ public final class a4 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableLambda.run(content, (ex) composer);
+        ComposableLambda.run(content, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposableLambda.run(content, (ex) composer);
+        ComposableLambda.run(content, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

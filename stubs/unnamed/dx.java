@@ -1,4 +1,4 @@
-// Stand-in (not Compose): dx.a is the empty-slot marker. ul0.M() / rememberedValue() return it
+// Stand-in (not Compose): dx.a is the empty-slot marker. ComposerImpl.M() / rememberedValue() return it
 // when nothing was stored at that position yet; compare by reference, then store with g0.
 package unnamed;
 

@@ -5,7 +5,7 @@ public final class es {
     private es() {
     }
 
-    public static df0 x(ex composer) {
+    public static df0 x(Composer composer) {
         return new df0();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (not Compose): a composition local. ul0.k(local) returns the value provided through
-// ul0.provide, else the value made by the default factory given here (made once).
+// Stand-in (not Compose): a composition local. ComposerImpl.k(local) returns the value provided through
+// ComposerImpl.provide, else the value made by the default factory given here (made once).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -5,11 +5,11 @@ public final class mw1 {
     private mw1() {
     }
 
-    public static String w(int id, ex composer) {
+    public static String w(int id, Composer composer) {
         return UiHost.context().getString(id);
     }
 
-    public static String x(int id, Object[] args, ex composer) {
+    public static String x(int id, Object[] args, Composer composer) {
         return UiHost.context().getString(id, args);
     }
 }

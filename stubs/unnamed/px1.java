@@ -8,9 +8,9 @@ public final class px1 {
     private px1() {
     }
 
-    public static void v(ex composer, Object key, Object value) {
+    public static void v(Composer composer, Object key, Object value) {
     }
 
-    public static void s(ex composer) {
+    public static void s(Composer composer) {
     }
 }

@@ -5,7 +5,7 @@ public final class sx1 {
     private sx1() {
     }
 
-    public static ux1 a(Object arrangement, Object alignment, ex composer, int changed) {
+    public static ux1 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ux1(arrangement, alignment);
     }
 }

@@ -10,8 +10,8 @@ public final class tu1 {
         return new wc1(value);
     }
 
-    public static wc1 t(Object value, ex composer) {
-        ul0 c = (ul0) composer;
+    public static wc1 t(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         Object state = c.M();
         if (state == dx.a) {
             state = new wc1(value);

@@ -21,8 +21,8 @@ public final class wu0 {
         return String.valueOf(value);
     }
 
-    public static void i(ex composer, Function2 effect, Object key) {
-        ul0 c = (ul0) composer;
+    public static void i(Composer composer, Function2 effect, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.g(key);
         Object scope = c.M();
         if (scope == dx.a) {
@@ -34,12 +34,12 @@ public final class wu0 {
         }
     }
 
-    public static u00 w(ex composer) {
+    public static u00 w(Composer composer) {
         return new u00();
     }
 
-    public static void f(Object key, Function1 effect, ex composer) {
-        if (((ul0) composer).g(key)) {
+    public static void f(Object key, Function1 effect, Composer composer) {
+        if (((ComposerImpl) composer).g(key)) {
             effect.invoke(new Scope());
         }
     }

@@ -10,7 +10,7 @@ public final class xl2 {
     }
 
     public static void c(String label, String value, ca1 modifier, long color, boolean enabled, boolean singleLine,
-            ex composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         EditText field = new EditText(UiHost.context());
         field.setHint(label);
         field.setText(value);

@@ -28,24 +28,24 @@ public final class yt2 {
     }
 
     /** A text. */
-    public static void d(String text, ex composer, int changed) {
+    public static void d(String text, Composer composer, int changed) {
         e(text, 0L, composer, changed, 0);
     }
 
     /** A text in the given colour (not applied). */
-    public static void e(String text, long color, ex composer, int changed, int defaults) {
+    public static void e(String text, long color, Composer composer, int changed, int defaults) {
         TextView view = new TextView(UiHost.context());
         view.setText(text);
         UiHost.add(view);
     }
 
     /** The title shown for an error: the app's text for its code. */
-    public static String t(Object error, ex composer) {
+    public static String t(Object error, Composer composer) {
         return UiHost.context().getString(((FailureInfo) error).code.titleId);
     }
 
     /** Runs content inside a column; the padding is not applied. */
-    public static void l(Object padding, Object content, ex composer, int changed) {
+    public static void l(Object padding, Object content, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(UiHost.context());
         column.setOrientation(LinearLayout.VERTICAL);
         UiHost.inside(column, () -> ComposableLambda.run(content, composer));

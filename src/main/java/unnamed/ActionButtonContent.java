@@ -53,13 +53,13 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ex composer = (ex) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int i = 1;
         // z is true unless the two low flag bits equal 2; it goes to P together with bit 0, and a
         // false answer sends control to the else branch, which calls S and emits nothing.
         boolean z = (intValue & 3) != 2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             Function2 function2 = this.content;
             ViewState viewState = ModifierCompanion.a;

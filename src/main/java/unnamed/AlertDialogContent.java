@@ -35,13 +35,13 @@ public final class AlertDialogContent implements Function3 {
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final su scope = (su) scopeObject;
-        final ex composer = (ex) composerObject;
+        final Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedObject;
         scope.getClass();
         // Calls S() instead of drawing when P reports that nothing needs drawing; P receives the
         // low bit of the changed mask and whether bits 0x11 equal 0x10.
-        if (!((ul0) composer).P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            ((ul0) composer).S();
+        if (!((ComposerImpl) composer).P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            ((ComposerImpl) composer).S();
         }
         else {
             final boolean enabled = this.enabled;
@@ -61,14 +61,14 @@ public final class AlertDialogContent implements Function3 {
             }
             String s;
             if (concat == null) {
-                ((ul0) composer).X(-394711834);
+                ((ComposerImpl) composer).X(-394711834);
                 s = mw1.w(2131689608, composer);
             }
             else {
-                ((ul0) composer).X(-394712702);
+                ((ComposerImpl) composer).X(-394712702);
                 s = concat;
             }
-            ((ul0) composer).q(false);
+            ((ComposerImpl) composer).q(false);
             UiComponents.checklistItem(this.showNote,
                     mw1.x(2131689635, new Object[] { s }, composer), composer, 0);
             UiComponents.noteText(mw1.w(2131689633, composer),
@@ -76,14 +76,14 @@ public final class AlertDialogContent implements Function3 {
             final String buttonLabel = mw1
                     .w((this.action != null) ? 2131689624 : 2131689623, composer);
             final wc1 target = this.target;
-            final boolean changed = ((ul0) composer).g(target);
+            final boolean changed = ((ComposerImpl) composer).g(target);
             // M returns the remembered slot value, and dx.a marks an empty slot. A new ClickLambda
             // is therefore created and stored with g0 when the slot is empty or when g reports
             // that target changed.
-            Object onClick = ((ul0) composer).M();
+            Object onClick = ((ComposerImpl) composer).M();
             if (changed || onClick == dx.a) {
                 onClick = new ClickLambda(target, (byte) 9);
-                ((ul0) composer).g0(onClick);
+                ((ComposerImpl) composer).g0(onClick);
             }
             // Enabled only when dismissible is false and all three checklist conditions hold; e.g.
             // enabled true, detail set and showNote false leaves the button disabled.

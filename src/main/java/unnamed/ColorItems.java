@@ -12,7 +12,7 @@ public final class ColorItems {
     }
 
     public static void ColorItem(long color, String name, boolean selected, Function0 action, float size, Function0 secondAction,
-            ex composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         MaterialControls.RadioButton(name, selected, action, secondAction, composer);
     }
 

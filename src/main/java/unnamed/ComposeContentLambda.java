@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function3 {
                     SelectionHolder selection = (SelectionHolder) first;
                     List list = (List) second;
                     hz0 scope = (hz0) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // getClass on a cast argument acts only as a null check: it throws
                     // NullPointerException before any composer call if the scope is null.
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements Function3 {
                     // this result together with bit 0.
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         ca1 paddedModifier = yt2.P(y62.a, 16.0F, 0.0F, 2);
                         ux1 measurePolicy = sx1.a(xl2.j, ab0.n, composerImpl, 6);
@@ -199,12 +199,12 @@ public final class ComposeContentLambda implements Function3 {
                     // must hold a RadioController whenever this variant runs.
                     RadioController controller = (RadioController) ((AppGraph) second).radioController;
                     su scope = (su) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // States are tested in order: bitmap, error, loading, then the empty and
                         // none singletons compared with wu0.p. Anything else reaches the fallback
@@ -316,21 +316,21 @@ public final class ComposeContentLambda implements Function3 {
                     String languageTag = (String) first;
                     String selectedTag = (String) second;
                     ItemPosition style = (ItemPosition) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     style.getClass();
                     // When bits 1 and 2 are both clear, the mask gives no answer for style, so its
                     // ordinal goes through e: 4 is merged when e returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
                         int ordinal = style.ordinal();
-                        changed |= ((ul0) composer).e(ordinal) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).e(ordinal) ? 4 : 2;
                     }
                     // Rendering is refused only when bits 1 and 4 are set and bit 0 is clear.
                     // Example: mask 16, e false, gives 18, and 18 & 0x13 = 18, so false. With e
                     // true it gives 20, 20 & 0x13 = 16, so it renders.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title;
                         // An empty tag gets a fixed resource title instead of a locale name.
@@ -409,19 +409,19 @@ public final class ComposeContentLambda implements Function3 {
                     ThemeSettings settings = (ThemeSettings) first;
                     wc1 dialogState = (wc1) second;
                     ItemPosition style = (ItemPosition) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     style.getClass();
                     if ((changed & 6) == 0) {
                         int ordinal = style.ordinal();
                         // Same style check as the language item, with changedFlag supplying the 4.
-                        changed |= !((ul0) composer).e(ordinal) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).e(ordinal) ? 2 : changedFlag;
                     }
                     // flag is always true, so this gives the same result as the != 18 test in case
                     // 2.
                     boolean shouldRender = (changed & 0x13) == 18 ? false : flag;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = mw1.w(2131689843, composerImpl);
                         String modeText = wu0.K(settings.mode);
@@ -445,16 +445,16 @@ public final class ComposeContentLambda implements Function3 {
                     ThemeSettings settings = (ThemeSettings) first;
                     q51 picker = (q51) second;
                     ItemPosition style = (ItemPosition) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     style.getClass();
                     if ((changed & 6) == 0) {
                         int ordinal = style.ordinal();
-                        changed |= !((ul0) composer).e(ordinal) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).e(ordinal) ? 2 : changedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) == 18 ? false : flag;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = mw1.w(2131689859, composerImpl);
                         // The subtitle is the last path segment, e.g. a/b/font.ttf gives
@@ -494,11 +494,11 @@ public final class ComposeContentLambda implements Function3 {
                     Function1 builder = (Function1) first;
                     ItemContent content = (ItemContent) second;
                     su scope = (su) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // One registry is kept across passes and created only on the first.
                         Object remembered = composerImpl.M();
@@ -522,17 +522,17 @@ public final class ComposeContentLambda implements Function3 {
                     ga2 state = (ga2) first;
                     AppGraph graph = (AppGraph) second;
                     zj1 padding = (zj1) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     // Here the padding object itself is compared through g, not an ordinal; 4 is
                     // merged on a reported change, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= !((ul0) composer).g(padding) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).g(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) == 18 ? false : flag;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // Only bits 1 to 3 of the mask pass through, joined with 0x30.
                         yt2.l(padding, nr.K(-1881083138, new ContentCallback(state, graph, (byte) 11), composerImpl),
@@ -547,12 +547,12 @@ public final class ComposeContentLambda implements Function3 {
                     ActionConfig config = (ActionConfig) first;
                     ga2 textState = (wc1) second;
                     su scope = (su) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String label = mw1.w(2131689629, composerImpl);
                         // A null value shows an empty string in the field; the field's label comes
@@ -571,12 +571,12 @@ public final class ComposeContentLambda implements Function3 {
                     op0 options = (op0) first;
                     bw content = (bw) second;
                     mc scope = (mc) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // The row gets 16 of padding on the start, end and bottom, applied through
                         // yt2.Q to the modifier from yt2.V.
@@ -619,9 +619,9 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 colorProducer = (Function0) first;
                     Function1 modifierFactory = (Function1) second;
                     ca1 incoming = (ca1) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(759876635);
                     // The target state comes from w82.b over the color producer and is created
                     // only on the first pass.
@@ -675,16 +675,16 @@ public final class ComposeContentLambda implements Function3 {
                     Context context = (Context) first;
                     AppGraph graph = (AppGraph) second;
                     ItemPosition style = (ItemPosition) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     style.getClass();
                     if ((changed & 6) == 0) {
                         int ordinal = style.ordinal();
-                        changed |= !((ul0) composer).e(ordinal) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).e(ordinal) ? 2 : changedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) == 18 ? false : flag;
                     int skipBit = changed & 1;
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = mw1.w(2131689965, composerImpl);
                         fr0 icon = px1.a;
@@ -798,9 +798,9 @@ public final class ComposeContentLambda implements Function3 {
                     xf2 handlerSource = (xf2) first;
                     xb1 key = (xb1) second;
                     ca1 incoming = (ca1) p1;
-                    ex composer = (ex) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ul0 composerImpl = (ul0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-102778667);
                     // A coroutine scope from wu0.w and a holder state from tu1.r(null) are each
                     // created once and reused on later passes.

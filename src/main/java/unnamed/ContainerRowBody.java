@@ -15,7 +15,7 @@ final class ContainerRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         ComposableLambda.run(content, composer);
     }
 }

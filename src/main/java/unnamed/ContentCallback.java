@@ -49,7 +49,7 @@ public final class ContentCallback implements Function2 {
             }
             case 11: {
                 AppGraph graph = (AppGraph) second;
-                ul0 composer = (ul0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 SupportState device = ((DeviceState) ((ga2) first).getValue()).getState();
                 int text = device instanceof HwStock ? R.string.radio_stock
                         : device instanceof HwBootloader ? R.string.radio_bootloader
@@ -134,7 +134,7 @@ public final class ContentCallback implements Function2 {
             case 20: {
                 BaseActivity activity = (BaseActivity) second;
                 AppGraph graph = ((NeedaradioApp) activity.getApplication()).graph;
-                ul0 composer = (ul0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The USB state is remembered once and follows the monitor's flow; a new value
                 // composes the screen again.
                 wc1 state = rememberFlow(composer, ((UsbDeviceMonitor) graph.usbMonitor).getState());
@@ -154,7 +154,7 @@ public final class ContentCallback implements Function2 {
     }
 
     // A value is made once per place in the composition and kept for the passes after it.
-    static Object remember(ul0 composer, Supplier<Object> factory) {
+    static Object remember(ComposerImpl composer, Supplier<Object> factory) {
         Object value = composer.M();
         if (value == dx.a) {
             value = factory.get();
@@ -164,12 +164,12 @@ public final class ContentCallback implements Function2 {
     }
 
     // A picker is made once per place in the composition: each q51 takes its own request code.
-    static q51 rememberPicker(ul0 composer, ContractBase contract, Function1 callback) {
+    static q51 rememberPicker(ComposerImpl composer, ContractBase contract, Function1 callback) {
         return (q51) remember(composer, () -> new q51((BaseActivity) UiHost.context(), contract, callback));
     }
 
     // A state that follows the flow: a new value composes the screen again.
-    private static wc1 rememberFlow(ul0 composer, StateFlow flow) {
+    private static wc1 rememberFlow(ComposerImpl composer, StateFlow flow) {
         return (wc1) remember(composer, () -> {
             wc1 holder = tu1.r(flow.getValue());
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {

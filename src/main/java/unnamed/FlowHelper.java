@@ -8,6 +8,6 @@ public final class FlowHelper {
     private FlowHelper() {
     }
 
-    public static void ConfigFields(ActionConfig config, ex composer, int changed) {
+    public static void ConfigFields(ActionConfig config, Composer composer, int changed) {
     }
 }

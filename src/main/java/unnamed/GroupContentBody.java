@@ -15,7 +15,7 @@ final class GroupContentBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         for (Object item : items) {
             ComposableLambda.run(item, composer);
         }

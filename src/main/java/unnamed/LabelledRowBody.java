@@ -13,7 +13,7 @@ final class LabelledRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         yt2.d(label, composer, 0);
         content.invoke(new Scope(), composer, 0);
     }

@@ -27,7 +27,7 @@ final class ListItemAnimatedSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemAnimatedSection(title, icon, expanded, position, action, (ex) composer, Require.updateChangedFlags(changed | 1));
+        ListItemComposablesKt.ListItemAnimatedSection(title, icon, expanded, position, action, (Composer) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 abstract class ListItemBody implements Function2, Function3 {
-    abstract void body(ex composer);
+    abstract void body(Composer composer);
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        body((ex) composer);
+        body((Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        body((ex) composer);
+        body((Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class ListItemCardHeaderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemCardHeader(slot, title, subtitle, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
+        ListItemComposablesKt.ListItemCardHeader(slot, title, subtitle, icon, (Composer) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,9 +56,9 @@ public abstract class ListItemComposablesKt {
      * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by nr.K. The
      * modifier is left to the surface's default.
      */
-    public static final void ListItemWithLabel(ItemPosition itemPosition, String str, bw composableLambda, ex composer, int i) {
+    public static final void ListItemWithLabel(ItemPosition itemPosition, String str, bw composableLambda, Composer composer, int i) {
         int i2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(2057758460);
         // When the caller has set no bit of this group, composerImpl.e is asked about the ordinal,
         // and its answer is stored as 4 for true or 2 for false. The caller's own flags are then
@@ -96,11 +96,11 @@ public abstract class ListItemComposablesKt {
      * Wraps content in ListItemSurface, adding a minimum height and the z flag through ContainerRowBody, and
      * possibly a listener modifier built from LocalListItems.
      */
-    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, bw composableLambda, ex composer, int i) {
+    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, bw composableLambda, Composer composer, int i) {
         int i2;
         // Checked first, because itemPosition.ordinal() is read while the flags are computed.
         Objects.requireNonNull(itemPosition);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(364447657);
         if ((i & 6) == 0) {
             i2 = (composerImpl.e(itemPosition.ordinal()) ? 4 : 2) | i;
@@ -158,9 +158,9 @@ public abstract class ListItemComposablesKt {
     /**
      * Lays out a horizontal row of an optional 20-unit icon, a 12-unit spacer, then the text str.
      */
-    public static final void ListItemTextRow(String str, ItemIcon itemIcon, ex composer, int i) {
+    public static final void ListItemTextRow(String str, ItemIcon itemIcon, Composer composer, int i) {
         int i2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1172206867);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.g(str) ? 4 : 2);
@@ -237,11 +237,11 @@ public abstract class ListItemComposablesKt {
      * Builds a clickable-capable row in ListItemContainer from a title, an optional subtitle, an
      * icon and a trailing function2, all wrapped in TitleRowBody.
      */
-    public static final void ListItemWithSubtitle(ItemPosition itemPosition, String str, String str2, ItemIcon itemIcon, boolean z, Function0 action, Function2 function2, ex composer, int i, int i2) {
+    public static final void ListItemWithSubtitle(ItemPosition itemPosition, String str, String str2, ItemIcon itemIcon, boolean z, Function0 action, Function2 function2, Composer composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1961247307);
         if ((i & 6) == 0) {
             i3 = (composerImpl.e(itemPosition.ordinal()) ? 4 : 2) | i;
@@ -322,9 +322,9 @@ public abstract class ListItemComposablesKt {
      * Draws an optional 24-unit icon and a 16-unit spacer. It then adds a column whose modifier
      * comes from leadingSlot, holding the title and an optional subtitle.
      */
-    public static final void ListItemCardHeader(LeadingSlot leadingSlot, String str, String str2, ItemIcon itemIcon, ex composer, int i) {
+    public static final void ListItemCardHeader(LeadingSlot leadingSlot, String str, String str2, ItemIcon itemIcon, Composer composer, int i) {
         int i2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1087600465);
         if ((i & 6) == 0) {
             i2 = (composerImpl.g(leadingSlot) ? 4 : 2) | i;
@@ -401,9 +401,9 @@ public abstract class ListItemComposablesKt {
      * Wraps content either in a shaped nc2 surface or in a plain box with padding, depending on
      * LocalListItemIconOverride.
      */
-    public static final void ListItemSurface(ItemPosition position, ca1 modifier, bw content, ex composer, int i, int i2) {
+    public static final void ListItemSurface(ItemPosition position, ca1 modifier, bw content, Composer composer, int i, int i2) {
         int i3;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1146151607);
         if ((i & 6) == 0) {
             i3 = (composerImpl.e(position.ordinal()) ? 4 : 2) | i;
@@ -498,9 +498,9 @@ public abstract class ListItemComposablesKt {
      * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
      * and the animated state.
      */
-    public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Function0 action, ex composer, int i) {
+    public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Function0 action, Composer composer, int i) {
         int i2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-762018961);
         if ((i & 6) == 0) {
             i2 = (composerImpl.g(str) ? 4 : 2) | i;
@@ -551,11 +551,11 @@ public abstract class ListItemComposablesKt {
      * Fills a ListItemSurface with an OptionsRowBody content lambda built from the title, the list of options,
      * the current value obj, the progressListener and options.
      */
-    public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, Function1 progressListener, boolean z, ex composer, int i) {
+    public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, Function1 progressListener, boolean z, Composer composer, int i) {
         int i2;
         Objects.requireNonNull(list);
         Objects.requireNonNull(progressListener);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(171959096);
         if ((i & 6) == 0) {
             i2 = (composerImpl.e(itemPosition.ordinal()) ? 4 : 2) | i;
@@ -598,9 +598,9 @@ public abstract class ListItemComposablesKt {
      * expanded, all in a column whose padding depends on itemPosition. Expansion state comes from
      * selectionHolder, keyed by str2.
      */
-    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, Function1 progressListener, ex composer, int i, int i2) {
+    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, Function1 progressListener, Composer composer, int i, int i2) {
         Objects.requireNonNull(progressListener);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1605298930);
         // str's group is always computed from the composer, whatever flags the caller passed.
         int i3 = (composerImpl.g(str) ? 4 : 2) | i;
@@ -751,13 +751,13 @@ public abstract class ListItemComposablesKt {
      * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the value f, a listener,
      * a tone, a second string, the int i, an optional third string, z and action.
      */
-    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Function0 action, ex composer, int i2, int i3) {
+    public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Function0 action, Composer composer, int i2, int i3) {
         int i4;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
         Objects.requireNonNull(progressListener);
         Objects.requireNonNull(str2);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1961770245);
         if ((i2 & 6) == 0) {
             i4 = (composerImpl.e(itemPosition.ordinal()) ? 4 : 2) | i2;
@@ -820,12 +820,12 @@ public abstract class ListItemComposablesKt {
      * Builds a toggle row in ListItemContainer. Its modifier comes from r20.B, using the checked
      * state z, the enabled flag z2, role yw1(2) and a cached listener object; ToggleRowBody draws the texts.
      */
-    public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, Function1 progressListener, String str2, boolean z2, ex composer, int i, int i2) {
+    public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, Function1 progressListener, String str2, boolean z2, Composer composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(itemPosition);
         Objects.requireNonNull(str);
         Objects.requireNonNull(progressListener);
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1177159841);
         if ((i & 6) == 0) {
             i3 = (composerImpl.e(itemPosition.ordinal()) ? 4 : 2) | i;

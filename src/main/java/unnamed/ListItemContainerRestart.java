@@ -24,7 +24,7 @@ final class ListItemContainerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemContainer(position, modifier, enabled, content, (ex) composer, Require.updateChangedFlags(changed | 1));
+        ListItemComposablesKt.ListItemContainer(position, modifier, enabled, content, (Composer) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

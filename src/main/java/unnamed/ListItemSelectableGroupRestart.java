@@ -33,7 +33,7 @@ final class ListItemSelectableGroupRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemSelectableGroup(title, modifier, key, holder, icon, position, items, (ex) composer,
+        ListItemComposablesKt.ListItemSelectableGroup(title, modifier, key, holder, icon, position, items, (Composer) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ final class ListItemSurfaceRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemSurface(position, modifier, content, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
+        ListItemComposablesKt.ListItemSurface(position, modifier, content, (Composer) composer, Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class ListItemTextRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemTextRow(text, icon, (ex) composer, Require.updateChangedFlags(changed | 1));
+        ListItemComposablesKt.ListItemTextRow(text, icon, (Composer) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

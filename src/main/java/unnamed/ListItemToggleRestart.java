@@ -31,7 +31,7 @@ final class ListItemToggleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemToggle(position, title, checked, onChange, subtitle, enabled, (ex) composer,
+        ListItemComposablesKt.ListItemToggle(position, title, checked, onChange, subtitle, enabled, (Composer) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ final class ListItemWithDescriptionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ListItemComposablesKt.ListItemWithDescription(position, title, value, onChange, range, valueText, steps, description, enabled,
-                onFinished, (ex) composer, Require.updateChangedFlags(changed | 1), defaults);
+                onFinished, (Composer) composer, Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class ListItemWithLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemWithLabel(position, label, content, (ex) composer, Require.updateChangedFlags(changed | 1));
+        ListItemComposablesKt.ListItemWithLabel(position, label, content, (Composer) composer, Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

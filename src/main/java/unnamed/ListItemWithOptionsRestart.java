@@ -32,7 +32,7 @@ final class ListItemWithOptionsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemWithOptions(position, title, options, selected, labels, onSelect, enabled, (ex) composer,
+        ListItemComposablesKt.ListItemWithOptions(position, title, options, selected, labels, onSelect, enabled, (Composer) composer,
                 Require.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class ListItemWithSubtitleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ListItemComposablesKt.ListItemWithSubtitle(position, title, subtitle, icon, enabled, action, trailing, (ex) composer,
+        ListItemComposablesKt.ListItemWithSubtitle(position, title, subtitle, icon, enabled, action, trailing, (Composer) composer,
                 Require.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ final class OptionsRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         yt2.d(title, composer, 0);
         for (Object option : options) {
             Object label = labels.invoke(option);

@@ -10,7 +10,7 @@ public final class SelectionItems {
     private SelectionItems() {
     }
 
-    public static void SelectionItem(String label, boolean selected, Function0 action, ex composer, int changed) {
+    public static void SelectionItem(String label, boolean selected, Function0 action, Composer composer, int changed) {
         MaterialControls.RadioButton(label, selected, action, null, composer);
     }
 }

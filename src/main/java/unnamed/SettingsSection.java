@@ -14,7 +14,7 @@ public final class SettingsSection {
     private SettingsSection() {
     }
 
-    public static void Content(ActivityContext activityContext, ul0 composer) {
+    public static void Content(ActivityContext activityContext, ComposerImpl composer) {
         ThemeSettings settings = ThemeStore.get(activityContext.context);
         yt2.d(mw1.w(R.string.settings_theme, composer), composer, 0);
         for (int n = 0; n < ROWS.length; n++) {

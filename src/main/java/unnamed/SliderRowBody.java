@@ -31,7 +31,7 @@ final class SliderRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         yt2.d(title, composer, 0);
         yt2.d(valueText, composer, 0);
         if (description != null) {

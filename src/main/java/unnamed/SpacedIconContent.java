@@ -20,10 +20,10 @@ public final class SpacedIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ex composer = (ex) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = (intValue & 3) != 2;
-        ul0 composerImpl = (ul0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             float f = this.spacing;
             ViewState h = SizeHelper.h(ModifierCompanion.a, 40.0f, f, 8);

@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         zu1.b(this.position, this.text, this.selection,
-                (ex) composerObject, ColorIntConverter.g0((int) this.flags | 0x1));
+                (Composer) composerObject, ColorIntConverter.g0((int) this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

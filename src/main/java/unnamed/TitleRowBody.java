@@ -19,7 +19,7 @@ final class TitleRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         if (icon != null) {
             xq0.a(icon, null, z91.a, 0L, composer, 0, 0);
         }

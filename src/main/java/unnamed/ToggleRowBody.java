@@ -17,7 +17,7 @@ final class ToggleRowBody extends ListItemBody {
     }
 
     @Override
-    void body(ex composer) {
+    void body(Composer composer) {
         // The switch shows the title as its own text.
         MaterialControls.Switch(title, checked, enabled, composer);
         if (subtitle != null) {

@@ -1,6 +1,0 @@
-// Stand-in (not Compose): the composer type that composable bodies receive. The only
-// implementation is ComposerImpl; bodies cast it to ul0 or ComposerImpl and call its members.
-package unnamed;
-
-public interface ex {
-}
