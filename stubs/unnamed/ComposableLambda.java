@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda extends bw {
+public class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -5,6 +5,6 @@ public final class zu1 {
     private zu1() {
     }
 
-    public static void b(long position, bi2 text, bw selection, Composer composer, int changed) {
+    public static void b(long position, bi2 text, ComposableLambda selection, Composer composer, int changed) {
     }
 }

@@ -100,7 +100,7 @@ public final class ActionButtonContent implements Function2 {
             FieldTransformation unreachable = this.shapes;
             Icon interactionSource = this.interactionSource;
             boolean z4 = this.selected;
-            bw K = ComposableLambdas.K(-1189274459, new SettingsSectionContent(str, z2, z3, unreachable, interactionSource, z4, function22, this.colors, textLayoutHolder), composerImpl);
+            ComposableLambda K = ComposableLambdas.K(-1189274459, new SettingsSectionContent(str, z2, z3, unreachable, interactionSource, z4, function22, this.colors, textLayoutHolder), composerImpl);
             String str2 = this.label;
             Function1 progressListener = this.border;
             SelectionState selectionState = this.contentPadding;

@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composerImpl.g0(onClick);
                             }
                             j71.d((Function0) onClick, null, false, null, null, null,
-                                    nr.K(-944602332, new SelectionLabel(noneSelected), composerImpl), composerImpl,
+                                    ComposableLambdas.K(-944602332, new SelectionLabel(noneSelected), composerImpl), composerImpl,
                                     805306368, 510);
                             composerImpl.q(false);
                         }
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Function3 {
                         // changed & 0xe forwards bits 1 to 3 of the mask, which hold the style
                         // result merged above, joined with fixed flags.
                         ListItemComposablesKt.ListItemWithSubtitle(style, title, null, null, false, (Function0) onClick,
-                                nr.K(-1853665216, new ContentCallback(selectedTag, languageTag, (byte) 2), composerImpl),
+                                ComposableLambdas.K(-1853665216, new ContentCallback(selectedTag, languageTag, (byte) 2), composerImpl),
                                 composerImpl, changed & 0xe | 0x180000, 28);
                     } else {
                         composerImpl.S();
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.g0(onClick);
                         }
                         ListItemComposablesKt.ListItemWithSubtitle(style, title, modeText, null, false, (Function0) onClick,
-                                nr.K(1207927078, new ContentCallback(settings, dialogState, (byte) 3), composerImpl),
+                                ComposableLambdas.K(1207927078, new ContentCallback(settings, dialogState, (byte) 3), composerImpl),
                                 composerImpl, changed & 0xe | 0x1b0000, 24);
                     } else {
                         composerImpl.S();
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // Only bits 1 to 3 of the mask pass through, joined with 0x30.
-                        yt2.l(padding, nr.K(-1881083138, new ContentCallback(state, graph, (byte) 11), composerImpl),
+                        yt2.l(padding, ComposableLambdas.K(-1881083138, new ContentCallback(state, graph, (byte) 11), composerImpl),
                                 composerImpl, changed & 0xe | 0x30);
                     } else {
                         composerImpl.S();
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements Function3 {
             case 8:
                 {
                     op0 options = (op0) first;
-                    bw content = (bw) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     mc scope = (mc) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -605,7 +605,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The options slot is weighted by an ez0 of 1.0 and wraps content in an a4
                         // with tag 7; both X calls around it open groups that are closed at once.
                         yd1.a(yd1.a, options, y62.b(modifier, yd1.b).c(new ez0(1.0F, false)),
-                                nr.K(-1277808599, new a4(content, (byte) 7), composerImpl), composerImpl, 3078);
+                                ComposableLambdas.K(-1277808599, new a4(content, (byte) 7), composerImpl), composerImpl, 3078);
                         composerImpl.X(354349898);
                         composerImpl.q(false);
                         composerImpl.q(true);

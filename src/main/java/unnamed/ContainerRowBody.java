@@ -6,9 +6,9 @@ package unnamed;
 final class ContainerRowBody extends ListItemBody {
     final float minHeight;
     final boolean enabled;
-    final bw content;
+    final ComposableLambda content;
 
-    ContainerRowBody(float minHeight, boolean enabled, bw content) {
+    ContainerRowBody(float minHeight, boolean enabled, ComposableLambda content) {
         this.minHeight = minHeight;
         this.enabled = enabled;
         this.content = content;

@@ -141,7 +141,7 @@ public final class ContentCallback implements Function2 {
                 // The screen, and the settings section under it, are composed in the stored theme.
                 ThemeLocalsKt.ThemedContent(activity, () -> {
                     yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
-                    nr.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
+                    ComposableLambdas.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
                             .invoke(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     SettingsSection.Content((ActivityContext) first, composer);
                 });

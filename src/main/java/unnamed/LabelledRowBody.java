@@ -5,9 +5,9 @@ package unnamed;
 
 final class LabelledRowBody extends ListItemBody {
     final String label;
-    final bw content;
+    final ComposableLambda content;
 
-    LabelledRowBody(String label, bw content, byte kind) {
+    LabelledRowBody(String label, ComposableLambda content, byte kind) {
         this.label = label;
         this.content = content;
     }

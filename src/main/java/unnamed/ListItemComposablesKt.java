@@ -53,10 +53,10 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by nr.K. The
+     * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by ComposableLambdas.K. The
      * modifier is left to the surface's default.
      */
-    public static final void ListItemWithLabel(ItemPosition itemPosition, String str, bw composableLambda, Composer composer, int i) {
+    public static final void ListItemWithLabel(ItemPosition itemPosition, String str, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(2057758460);
@@ -80,7 +80,7 @@ public abstract class ListItemComposablesKt {
         if (composerImpl.P(i2 & 1, (i2 & 147) != 146)) {
             // (i2 & 14) forwards itemPosition's group, and 384 fills the content group. Default
             // mask 2 sets bit 1, so ListItemSurface substitutes z91.a for the null modifier.
-            ListItemSurface(itemPosition, null, nr.K(-220724012, new LabelledRowBody(str, composableLambda, (byte) 1), composerImpl), composerImpl, (i2 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, ComposableLambdas.K(-220724012, new LabelledRowBody(str, composableLambda, (byte) 1), composerImpl), composerImpl, (i2 & 14) | 384, 2);
         } else {
             composerImpl.S();
         }
@@ -96,7 +96,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content in ListItemSurface, adding a minimum height and the z flag through ContainerRowBody, and
      * possibly a listener modifier built from LocalListItems.
      */
-    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, bw composableLambda, Composer composer, int i) {
+    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         // Checked first, because itemPosition.ordinal() is read while the flags are computed.
         Objects.requireNonNull(itemPosition);
@@ -145,7 +145,7 @@ public abstract class ListItemComposablesKt {
             }
             // The default mask 0 means the computed viewState2 is always passed through to the
             // surface.
-            ListItemSurface(itemPosition, viewState2, nr.K(-291668271, new ContainerRowBody(minHeight, z, composableLambda), composerImpl), composerImpl, (i2 & 14) | 384, 0);
+            ListItemSurface(itemPosition, viewState2, ComposableLambdas.K(-291668271, new ContainerRowBody(minHeight, z, composableLambda), composerImpl), composerImpl, (i2 & 14) | 384, 0);
         } else {
             composerImpl.S();
         }
@@ -303,7 +303,7 @@ public abstract class ListItemComposablesKt {
             }
             // (i4 >> 6) & 896 shifts z's group from bits 13–14 to bits 7–8, which is the
             // container's boolean argument. 3072 fills the lambda group.
-            ListItemContainer(itemPosition, viewStateB, true, nr.K(-1409637465, new TitleRowBody(str, subtitle, icon, function22, (byte) 3), composerImpl), composerImpl, ((i4 >> 6) & 896) | (i4 & 14) | 3072);
+            ListItemContainer(itemPosition, viewStateB, true, ComposableLambdas.K(-1409637465, new TitleRowBody(str, subtitle, icon, function22, (byte) 3), composerImpl), composerImpl, ((i4 >> 6) & 896) | (i4 & 14) | 3072);
             // When the body runs, z is set to true before it is stored on the record.
             z = true;
         } else {
@@ -401,7 +401,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content either in a shaped nc2 surface or in a plain box with padding, depending on
      * LocalListItemIconOverride.
      */
-    public static final void ListItemSurface(ItemPosition position, ca1 modifier, bw content, Composer composer, int i, int i2) {
+    public static final void ListItemSurface(ItemPosition position, ca1 modifier, ComposableLambda content, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1146151607);
@@ -453,7 +453,7 @@ public abstract class ListItemComposablesKt {
                 long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
                 // The surface gets the caller's modifier with y62.a appended, the chosen shape and
                 // colour field F. Content goes in through a4.
-                nc2.a(viewState.c(y62.a), shape, j, 0L, 0.0f, nr.K(-1532937279, new a4(content, (byte) 4), composerImpl), composerImpl, 12582912, 120);
+                nc2.a(viewState.c(y62.a), shape, j, 0L, 0.0f, ComposableLambdas.K(-1532937279, new a4(content, (byte) 4), composerImpl), composerImpl, 12582912, 120);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(12942477);
@@ -537,7 +537,7 @@ public abstract class ListItemComposablesKt {
             String strW = mw1.w(z ? 2131689904 : 2131689902, composerImpl);
             fx1 shapeB = DpFactory.b(f3, f3, fF, fF);
             long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
-            nc2.a(y62.a, shapeB, j, 0L, 0.0f, nr.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
+            nc2.a(y62.a, shapeB, j, 0L, 0.0f, ComposableLambdas.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.S();
         }
@@ -582,7 +582,7 @@ public abstract class ListItemComposablesKt {
         // z's group (1572864) is always set. z becomes true when the body runs.
         int i3 = i2 | 1572864;
         if (composerImpl.P(i3 & 1, (599187 & i3) != 599186)) {
-            ListItemSurface(itemPosition, null, nr.K(-643637664, new OptionsRowBody(str, list, obj, progressListener, options), composerImpl), composerImpl, (i3 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, ComposableLambdas.K(-643637664, new OptionsRowBody(str, list, obj, progressListener, options), composerImpl), composerImpl, (i3 & 14) | 384, 2);
             z = true;
         } else {
             composerImpl.S();
@@ -732,7 +732,7 @@ public abstract class ListItemComposablesKt {
             // from z3, the r42 and the resolved position.
             r6.b(z, null, enterTransition,
                     bd0.h(wu0.p(plVar, ab0.n) ? ab0.f : wu0.p(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new ib(1, (byte) 14), z4)
-                    .a(bd0.f(es.x(composerImpl), 2)), null, nr.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
+                    .a(bd0.f(es.x(composerImpl), 2)), null, ComposableLambdas.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
             composerImpl.q(true);
             viewState2 = z91.a;
         } else {
@@ -806,7 +806,7 @@ public abstract class ListItemComposablesKt {
             if ((i3 & 256) != 0) {
                 z = true;
             }
-            ListItemSurface(itemPosition, null, nr.K(537653981, new SliderRowBody(z, f, progressListener, tone, i, action, str2, str, str3), composerImpl), composerImpl, (i4 & 14) | 384, 2);
+            ListItemSurface(itemPosition, null, ComposableLambdas.K(537653981, new SliderRowBody(z, f, progressListener, tone, i, action, str2, str, str3), composerImpl), composerImpl, (i4 & 14) | 384, 2);
         } else {
             composerImpl.S();
         }
@@ -868,7 +868,7 @@ public abstract class ListItemComposablesKt {
             }
             // (i4 >> 12) & 896 shifts z2's group from bits 19–20 to bits 7–8, the container's
             // boolean argument, so z2 also sets the container flag.
-            ListItemContainer(itemPosition, r20.B(z, z2, role, (Function1) objM), z2, nr.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
+            ListItemContainer(itemPosition, r20.B(z, z2, role, (Function1) objM), z2, ComposableLambdas.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
         } else {
             composerImpl.S();
         }

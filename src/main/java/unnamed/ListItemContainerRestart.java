@@ -11,10 +11,10 @@ final class ListItemContainerRestart implements Function2 {
     final ItemPosition position;
     final ca1 modifier;
     final boolean enabled;
-    final bw content;
+    final ComposableLambda content;
     final int changed;
 
-    ListItemContainerRestart(ItemPosition position, ca1 modifier, boolean enabled, bw content, int changed) {
+    ListItemContainerRestart(ItemPosition position, ca1 modifier, boolean enabled, ComposableLambda content, int changed) {
         this.position = position;
         this.modifier = modifier;
         this.enabled = enabled;

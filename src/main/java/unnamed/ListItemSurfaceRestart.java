@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 final class ListItemSurfaceRestart implements Function2 {
     final ItemPosition position;
     final ca1 modifier;
-    final bw content;
+    final ComposableLambda content;
     final int changed;
     final int defaults;
 
-    ListItemSurfaceRestart(ItemPosition position, ca1 modifier, bw content, int changed, int defaults) {
+    ListItemSurfaceRestart(ItemPosition position, ca1 modifier, ComposableLambda content, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.content = content;

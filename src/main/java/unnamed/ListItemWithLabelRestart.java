@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 final class ListItemWithLabelRestart implements Function2 {
     final ItemPosition position;
     final String label;
-    final bw content;
+    final ComposableLambda content;
     final int changed;
 
-    ListItemWithLabelRestart(ItemPosition position, String label, bw content, int changed, byte kind) {
+    ListItemWithLabelRestart(ItemPosition position, String label, ComposableLambda content, int changed, byte kind) {
         this.position = position;
         this.label = label;
         this.content = content;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SpacedIconContent implements Function2 {
     public final float spacing;
     public final long color;
-    public final bw content;
+    public final ComposableLambda content;
 
-    public SpacedIconContent(float f, long j, bw composableLambda) {
+    public SpacedIconContent(float f, long j, ComposableLambda composableLambda) {
         this.spacing = f;
         this.color = j;
         this.content = composableLambda;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent implements Function2 {
     public final long position;
     public final bi2 text;
-    public final bw selection;
+    public final ComposableLambda selection;
     public final short flags;
 
     public TextFieldContent(final long position, final bi2 text,
-            final bw selection, final int flags) {
+            final ComposableLambda selection, final int flags) {
         this.position = position;
         this.text = text;
         this.selection = selection;

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): obfuscated name of ComposableLambdas; nr.K is ComposableLambdas.K.
-package unnamed;
-
-public class nr extends ComposableLambdas {
-}
