@@ -8,7 +8,7 @@ public final class AlertDialogs {
     private AlertDialogs() {
     }
 
-    public static void dialogButton(String text, Function0 onClick, ca1 modifier, boolean destructive, Composer composer, int changed,
+    public static void dialogButton(String text, Function0 onClick, Modifier modifier, boolean destructive, Composer composer, int changed,
             int defaults) {
         Button button = new Button(UiHost.context());
         button.setText(text);
@@ -17,7 +17,7 @@ public final class AlertDialogs {
     }
 
     /** A Button whose click runs the action; disabled when enabled is false. */
-    public static void actionButton(String text, Function0 onClick, ca1 modifier, boolean enabled, Composer composer, int changed,
+    public static void actionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         Button button = new Button(UiHost.context());
         button.setText(text);

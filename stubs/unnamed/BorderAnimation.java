@@ -5,7 +5,7 @@ public final class BorderAnimation {
     private BorderAnimation() {
     }
 
-    public static void animate(Modifier modifier, ViewState viewState, float strokeWidth, Paint paint, long firstColor, long secondColor,
+    public static void animate(Modifier modifier, Modifier viewState, float strokeWidth, Paint paint, long firstColor, long secondColor,
             ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -7,7 +7,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static ViewState a(ViewState modifier, boolean merge, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean merge, Function1 properties) {
         return modifier;
     }
 }

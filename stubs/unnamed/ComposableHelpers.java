@@ -29,7 +29,7 @@ public final class ComposableHelpers {
     }
 
     /** A flow row: a horizontal LinearLayout the content's items are added to (spacing is not applied). */
-    public static void Scaffold(ca1 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
+    public static void Scaffold(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
             int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(UiHost.context());
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -9,7 +9,7 @@ public final class Delays {
         return new ObservableFlag(value);
     }
 
-    public static void render(ViewState state, ComposableLambda content, Composer composer, int changed) {
+    public static void render(Modifier state, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -11,7 +11,7 @@ public final class ItemClicks {
     private ItemClicks() {
     }
 
-    public static void apply(ca1 modifier, ViewGroup row) {
+    public static void apply(Modifier modifier, ViewGroup row) {
         if (modifier instanceof zn0) {
             Function0 action = ((zn0) modifier).onClick;
             row.setOnClickListener(v -> action.invoke());
@@ -24,7 +24,7 @@ public final class ItemClicks {
     }
 
     /** A box (a LinearLayout described by description) holding body's views, with the modifier's click. */
-    public static void box(ca1 modifier, String description, Runnable body) {
+    public static void box(Modifier modifier, String description, Runnable body) {
         LinearLayout box = new LinearLayout(UiHost.context());
         box.setContentDescription(description);
         UiHost.inside(box, body);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LeadingSlot {
-    default ca1 a(ca1 modifier) {
+    default Modifier a(Modifier modifier) {
         return modifier;
     }
 }

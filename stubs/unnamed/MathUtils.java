@@ -5,7 +5,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static ViewState C(Composer composer, ViewState modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         return modifier;
     }
 

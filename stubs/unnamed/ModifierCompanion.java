@@ -1,8 +1,8 @@
-// Stand-in (not Compose): the empty modifier as a ViewState.
+// Stand-in (not Compose): the empty modifier as a Modifier.
 package unnamed;
 
 public final class ModifierCompanion {
-    public static final ViewState a = new ViewState() {
+    public static final Modifier a = new Modifier() {
     };
 
     private ModifierCompanion() {

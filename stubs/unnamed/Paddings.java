@@ -5,7 +5,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static ca1 padding(ca1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

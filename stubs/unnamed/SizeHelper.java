@@ -5,11 +5,11 @@ public final class SizeHelper {
     private SizeHelper() {
     }
 
-    public static ViewState a(ViewState modifier, float width, float height) {
+    public static Modifier a(Modifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static ViewState h(ViewState modifier, float width, float height, int defaults) {
+    public static Modifier h(Modifier modifier, float width, float height, int defaults) {
         return modifier;
     }
 }

@@ -9,11 +9,11 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    public static ViewState Q(ViewState modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static ViewState M(ViewState modifier, Object shape) {
+    public static Modifier M(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -7,7 +7,7 @@ public final class cs {
     private cs() {
     }
 
-    public static void g(rl painter, String description, ca1 modifier, ql alignment, Object scale, Composer composer,
+    public static void g(rl painter, String description, Modifier modifier, ql alignment, Object scale, Composer composer,
             int changed) {
         ImageView view = new ImageView(UiHost.context());
         if (painter.a instanceof e8) {

@@ -1,7 +1,7 @@
 // Stand-in (not Compose): a weight modifier; not applied.
 package unnamed;
 
-public final class ez0 implements ca1 {
+public final class ez0 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -8,7 +8,7 @@ public final class j71 {
     private j71() {
     }
 
-    public static void d(Function0 onClick, ca1 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(UiHost.context());
         button.setOrientation(LinearLayout.HORIZONTAL);

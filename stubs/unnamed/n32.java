@@ -7,7 +7,7 @@ public final class n32 {
     private n32() {
     }
 
-    public static ca1 a(ca1 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

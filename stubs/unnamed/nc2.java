@@ -7,7 +7,7 @@ public final class nc2 {
     private nc2() {
     }
 
-    public static void a(ca1 modifier, fx1 shape, long color, long contentColor, float elevation, ComposableLambda content, Composer composer,
+    public static void a(Modifier modifier, fx1 shape, long color, long contentColor, float elevation, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         LinearLayout surface = new LinearLayout(UiHost.context());
         surface.setOrientation(LinearLayout.VERTICAL);

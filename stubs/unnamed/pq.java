@@ -5,7 +5,7 @@ public final class pq {
     private pq() {
     }
 
-    public static ca1 C(Composer composer, ca1 modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ public class qw1 {
     protected qw1() {
     }
 
-    public static void a(Composer composer, ca1 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         UiHost.add(new View(UiHost.context()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r20 implements ca1 {
+public final class r20 implements Modifier {
     public final boolean value;
     public final boolean enabled;
     public final Function1 onValueChange;
@@ -14,7 +14,7 @@ public final class r20 implements ca1 {
         this.onValueChange = onValueChange;
     }
 
-    public static ca1 B(boolean value, boolean enabled, yw1 role, Function1 onValueChange) {
+    public static Modifier B(boolean value, boolean enabled, yw1 role, Function1 onValueChange) {
         return new r20(value, enabled, onValueChange);
     }
 }

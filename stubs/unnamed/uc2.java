@@ -7,7 +7,7 @@ public final class uc2 {
     private uc2() {
     }
 
-    public static ca1 a(ca1 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

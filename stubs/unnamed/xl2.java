@@ -9,7 +9,7 @@ public final class xl2 {
     private xl2() {
     }
 
-    public static void c(String label, String value, ca1 modifier, long color, boolean enabled, boolean singleLine,
+    public static void c(String label, String value, Modifier modifier, long color, boolean enabled, boolean singleLine,
             Composer composer, int changed, int defaults) {
         EditText field = new EditText(UiHost.context());
         field.setHint(label);

@@ -5,6 +5,6 @@ public final class xq0 {
     private xq0() {
     }
 
-    public static void a(ItemIcon icon, String description, ca1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ItemIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
 }

@@ -3,27 +3,27 @@
 package unnamed;
 
 public final class y62 {
-    public static final ca1 a = z91.a;
+    public static final Modifier a = z91.a;
 
     private y62() {
     }
 
-    public static ca1 b(ca1 modifier, float size) {
+    public static Modifier b(Modifier modifier, float size) {
         return modifier;
     }
 
     /** Sets width and height (not applied). */
-    public static ca1 c(ca1 modifier, float width, float height) {
+    public static Modifier c(Modifier modifier, float width, float height) {
         return modifier;
     }
 
     /** Sets the size (not applied). */
-    public static ca1 e(ca1 modifier, float size) {
+    public static Modifier e(Modifier modifier, float size) {
         return modifier;
     }
 
     /** Sets the width (not applied). */
-    public static ca1 i(ca1 modifier, float width) {
+    public static Modifier i(Modifier modifier, float width) {
         return modifier;
     }
 }

@@ -12,7 +12,7 @@ public final class yd1 {
     private yd1() {
     }
 
-    public static void a(yd1 self, op0 options, ca1 modifier, Object content, Composer composer, int changed) {
+    public static void a(yd1 self, op0 options, Modifier modifier, Object content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(UiHost.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         UiHost.inside(row, () -> ComposableLambda.run(content, composer));

@@ -11,19 +11,19 @@ public final class yt2 {
     private yt2() {
     }
 
-    public static ca1 P(ca1 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static ca1 Q(ca1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static ca1 V(ca1 modifier, Object insets) {
+    public static Modifier V(Modifier modifier, Object insets) {
         return modifier;
     }
 
-    public static ca1 o(ca1 modifier, float ratio) {
+    public static Modifier o(Modifier modifier, float ratio) {
         return modifier;
     }
 

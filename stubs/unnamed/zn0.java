@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class zn0 implements ca1 {
+public final class zn0 implements Modifier {
     public final Function0 onClick;
 
     public zn0(Function0 onClick) {
         this.onClick = onClick;
     }
 
-    public static ca1 h(ca1 modifier, boolean enabled, Object interactionSource, Object role, Function0 onClick, int defaults) {
+    public static Modifier h(Modifier modifier, boolean enabled, Object interactionSource, Object role, Function0 onClick, int defaults) {
         return enabled ? new zn0(onClick) : modifier;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent implements Function2 {
-    public final ViewState modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final boolean selected;
     public final InteractionSource colors;
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Function2 {
     /**
      * large arrives as an int and is stored as a boolean, and any nonzero value becomes true.
      */
-    public ActionButtonContent(ViewState modifier, Function2 content, boolean selected, InteractionSource colors, String label, Function1 border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
+    public ActionButtonContent(Modifier modifier, Function2 content, boolean selected, InteractionSource colors, String label, Function1 border, boolean checked, SelectionState contentPadding, IconSet icons, TintColor iconTint, boolean expanded, int maxLines, int large, FieldTransformation shapes, Icon interactionSource, Paint textLayout) {
         this.modifier = modifier;
         this.content = content;
         this.selected = selected;
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             Function2 function2 = this.content;
-            ViewState viewState = ModifierCompanion.a;
+            Modifier viewState = ModifierCompanion.a;
             // Both branches open a group with X and close it with q(false), so the start and end
             // calls stay paired whether or not content is present.
             if (function2 != null) {
@@ -80,14 +80,14 @@ public final class ActionButtonContent implements Function2 {
                 composerImpl.X(-903106918);
                 composerImpl.q(false);
             }
-            ViewState c2 = this.modifier.c(viewState);
+            Modifier c2 = this.modifier.c(viewState);
             String m = ViewTreeOwners.m(2131689548, composerImpl);
             // Only a selected item gets this extra ClickModifiers.a layer, built with false and a
             // TooltipHandler that carries the resource string fetched just above.
             if (this.selected) {
                 c2 = ClickModifiers.a(c2, false, new TooltipHandler(m, (byte) 10));
             }
-            ViewState a = SizeHelper.a(c2, 280.0f, 56.0f);
+            Modifier a = SizeHelper.a(c2, 280.0f, 56.0f);
             // Example: when selected is true, colors.j is used, and when it is false, colors.i is
             // used; the chosen value is wrapped in f92 and passed as solidColor.
             long U = this.selected ? this.colors.j : this.colors.i;

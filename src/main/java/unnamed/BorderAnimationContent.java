@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class BorderAnimationContent implements Function2 {
     public final Modifier modifier;
-    public final ViewState viewState;
+    public final Modifier viewState;
     public final float strokeWidth;
     public final Paint paint;
     public final long firstColor;
@@ -18,7 +18,7 @@ public final class BorderAnimationContent implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public BorderAnimationContent(Modifier modifier, ViewState viewState, float f, Paint paint, long j, long j2, ComposableLambda composableLambda, int i) {
+    public BorderAnimationContent(Modifier modifier, Modifier viewState, float f, Paint paint, long j, long j2, ComposableLambda composableLambda, int i) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.strokeWidth = f;

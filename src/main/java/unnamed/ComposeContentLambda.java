@@ -100,11 +100,11 @@ public final class ComposeContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
-                        ca1 paddedModifier = yt2.P(y62.a, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = yt2.P(y62.a, 16.0F, 0.0F, 2);
                         ux1 measurePolicy = sx1.a(xl2.j, ab0.n, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         bm1 localMap = composerImpl.m();
-                        ca1 materialized = pq.C(composerImpl, paddedModifier);
+                        Modifier materialized = pq.C(composerImpl, paddedModifier);
                         xw.b.getClass();
                         composerImpl.a0();
                         // When S is set, l is called with the node factory oy0.S; otherwise j0
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             zq0 imageBitmap = (zq0) image;
                             String description = mw1.w(2131689581, composerImpl);
-                            ca1 imageModifier = yt2.o(y62.a, 1.25F);
+                            Modifier imageModifier = yt2.o(y62.a, 1.25F);
                             ql alignment = ab0.i;
                             boolean imageChanged = composerImpl.g(imageBitmap);
                             Object painter = composerImpl.M();
@@ -580,13 +580,13 @@ public final class ComposeContentLambda implements Function3 {
                     if (composerImpl.P(skipBit, shouldRender)) {
                         // The row gets 16 of padding on the start, end and bottom, applied through
                         // yt2.Q to the modifier from yt2.V.
-                        ca1 rowModifier = yt2.Q(yt2.V(modifier, yt2.C0), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        Modifier rowModifier = yt2.Q(yt2.V(modifier, yt2.C0), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         float spacing = yd1.f;
                         di horizontalAlignment = new di((byte) 0);
                         ux1 measurePolicy = sx1.a(new hi(spacing, horizontalAlignment), ab0.o, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.T);
                         bm1 localMap = composerImpl.m();
-                        ca1 materialized = pq.C(composerImpl, rowModifier);
+                        Modifier materialized = pq.C(composerImpl, rowModifier);
                         xw.b.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     Function0 colorProducer = (Function0) first;
                     Function1 modifierFactory = (Function1) second;
-                    ca1 incoming = (ca1) p1;
+                    Modifier incoming = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The modifier built by modifierFactory from the reader is what this variant
                     // returns, not unit.
-                    ca1 produced = (ca1) modifierFactory.invoke((Function0) reader);
+                    Modifier produced = (Modifier) modifierFactory.invoke((Function0) reader);
                     composerImpl.q(false);
                     return produced;
                 }
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements Function3 {
                     // group closed before returning.
                     xf2 handlerSource = (xf2) first;
                     xb1 key = (xb1) second;
-                    ca1 incoming = (ca1) p1;
+                    Modifier incoming = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -839,7 +839,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // uc2.a combines the modifier from z91.a with the key and handler; its result
                     // is returned.
-                    ca1 produced = uc2.a(modifier, key, (PointerInputEventHandler) handler);
+                    Modifier produced = uc2.a(modifier, key, (PointerInputEventHandler) handler);
                     composerImpl.q(false);
                     return produced;
                 }

@@ -1,6 +1,6 @@
 /*
  * Composable function object that forwards to one of two render functions, chosen by kind, passing
- * the stored ViewState and content.
+ * the stored Modifier and content.
  */
 package unnamed;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class DispatchLambda implements Function2 {
     public final byte kind;
 
-    public final ViewState state;
+    public final Modifier state;
     public final ComposableLambda content;
 
-    public DispatchLambda(ViewState state, ComposableLambda content, int key, byte kind) {
+    public DispatchLambda(Modifier state, ComposableLambda content, int key, byte kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

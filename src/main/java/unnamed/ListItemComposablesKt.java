@@ -96,7 +96,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content in ListItemSurface, adding a minimum height and the z flag through ContainerRowBody, and
      * possibly a listener modifier built from LocalListItems.
      */
-    public static final void ListItemContainer(ItemPosition itemPosition, ca1 viewState, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ListItemContainer(ItemPosition itemPosition, Modifier viewState, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         // Checked first, because itemPosition.ordinal() is read while the flags are computed.
         Objects.requireNonNull(itemPosition);
@@ -120,7 +120,7 @@ public abstract class ListItemComposablesKt {
             // A row is given 56 when no icon override is provided and 48 when one is.
             float minHeight = composerImpl.k(LocalListItemIconOverride) == null ? 56.0f : 48.0f;
             List listItems = (List) composerImpl.k(LocalListItems);
-            ca1 viewState2;
+            Modifier viewState2;
             // Both branches open and close a group under their own key with X/q(false), so the
             // group structure matches whichever branch runs.
             if (listItems.isEmpty()) {
@@ -173,7 +173,7 @@ public abstract class ListItemComposablesKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // The row modifier gets 48 as the first value of y62.c (NaN for the second), then 8
             // via yt2.P.
-            ca1 viewStateP = yt2.P(y62.c(y62.a, 48.0f, Float.NaN), 8.0f, 0.0f, 2);
+            Modifier viewStateP = yt2.P(y62.c(y62.a, 48.0f, Float.NaN), 8.0f, 0.0f, 2);
             ql plVar = ab0.o;
             // Building the row node follows a fixed sequence. a0 starts it, and the S flag picks
             // between l(oy0.S) and j0. px1.v then writes the measure policy, the m() map, the hash
@@ -182,7 +182,7 @@ public abstract class ListItemComposablesKt {
             ux1 rowMeasurePolicyA = sx1.a(xl2.i, plVar, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            ca1 viewStateC = pq.C(composerImpl, viewStateP);
+            Modifier viewStateC = pq.C(composerImpl, viewStateP);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -297,7 +297,7 @@ public abstract class ListItemComposablesKt {
             }
             // zn0.h wraps the base modifier only when action2 is non-null. Without an action the
             // row gets plain z91.a.
-            ca1 viewStateB = z91.a;
+            Modifier viewStateB = z91.a;
             if (action2 != null) {
                 viewStateB = zn0.h(viewStateB, true, null, null, action2, 14);
             }
@@ -355,11 +355,11 @@ public abstract class ListItemComposablesKt {
                 composerImpl.q(false);
             }
             // leadingSlot decides the column modifier by transforming z91.a.
-            ca1 viewStateA2 = leadingSlot.a(z91Var);
+            Modifier viewStateA2 = leadingSlot.a(z91Var);
             ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM2 = composerImpl.m();
-            ca1 viewStateC2 = pq.C(composerImpl, viewStateA2);
+            Modifier viewStateC2 = pq.C(composerImpl, viewStateA2);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -401,7 +401,7 @@ public abstract class ListItemComposablesKt {
      * Wraps content either in a shaped nc2 surface or in a plain box with padding, depending on
      * LocalListItemIconOverride.
      */
-    public static final void ListItemSurface(ItemPosition position, ca1 modifier, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void ListItemSurface(ItemPosition position, Modifier modifier, ComposableLambda content, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1146151607);
@@ -410,7 +410,7 @@ public abstract class ListItemComposablesKt {
         } else {
             i3 = i;
         }
-        ca1 viewState = modifier;
+        Modifier viewState = modifier;
         // Default bit 2 marks the modifier as defaulted. Its group becomes 48, and viewState falls
         // back to z91.a in the body.
         if ((i2 & 2) != 0) {
@@ -459,11 +459,11 @@ public abstract class ListItemComposablesKt {
                 composerImpl.X(12942477);
                 // In the override branch there is no shape or surface colour, only a box node
                 // built in the same sequence as the other layout nodes.
-                ca1 viewStateC2 = viewState.c(y62.a);
+                Modifier viewStateC2 = viewState.c(y62.a);
                 q71 q71VarC = wm.c(ab0.e, false);
                 int i4 = Long.hashCode(composerImpl.T);
                 bm1 bm1VarM = composerImpl.m();
-                ca1 viewStateC3 = pq.C(composerImpl, viewStateC2);
+                Modifier viewStateC3 = pq.C(composerImpl, viewStateC2);
                 xw.b.getClass();
                 composerImpl.a0();
                 if (composerImpl.S) {
@@ -598,7 +598,7 @@ public abstract class ListItemComposablesKt {
      * expanded, all in a column whose padding depends on itemPosition. Expansion state comes from
      * selectionHolder, keyed by str2.
      */
-    public static final void ListItemSelectableGroup(String str, ca1 viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, Function1 progressListener, Composer composer, int i, int i2) {
+    public static final void ListItemSelectableGroup(String str, Modifier viewState, String str2, SelectionHolder selectionHolder, ItemIcon itemIcon, ItemPosition itemPosition, Function1 progressListener, Composer composer, int i, int i2) {
         Objects.requireNonNull(progressListener);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1605298930);
@@ -630,7 +630,7 @@ public abstract class ListItemComposablesKt {
         // is always computed.
         int i7 = ((i2 & 32) != 0 ? i6 | 196608 : i6 | (composerImpl.e(itemPosition == null ? -1 : itemPosition.ordinal()) ? 131072 : 65536))
                 | (composerImpl.i(progressListener) ? 1048576 : 524288);
-        ca1 viewState2;
+        Modifier viewState2;
         ItemIcon itemIcon2;
         ItemPosition itemPositionSINGLE;
         if (composerImpl.P(i7 & 1, (599187 & i7) != 599186)) {
@@ -663,19 +663,19 @@ public abstract class ListItemComposablesKt {
             // z3 tells GroupContentBody whether a selectable header was drawn above the content.
             boolean z3 = z2 && str != null;
             Objects.requireNonNull(composerImpl.k(DynamicThemeHelper.b));
-            ca1 viewStateP = yt2.P(y62.a, 16.0f, 0.0f, 2);
+            Modifier viewStateP = yt2.P(y62.a, 16.0f, 0.0f, 2);
             Objects.requireNonNull(itemPositionSINGLE);
             float f = ItemSpacing;
             ItemPosition itemPosition2 = ItemPosition.MIDDLE;
             // The second padding value is ItemSpacing unless the position is MIDDLE or LAST. The
             // fourth is 3 for FIRST and MIDDLE and ItemSpacing otherwise. For example: FIRST gives
             // 8 and 3, MIDDLE 0 and 3, LAST 0 and 8, SINGLE 8 and 8.
-            ca1 viewStateQ = yt2.Q(viewStateP, 0.0f, (itemPositionSINGLE != itemPosition2 && itemPositionSINGLE != ItemPosition.LAST) ? f : 0.0f, 0.0f,
+            Modifier viewStateQ = yt2.Q(viewStateP, 0.0f, (itemPositionSINGLE != itemPosition2 && itemPositionSINGLE != ItemPosition.LAST) ? f : 0.0f, 0.0f,
                     (itemPositionSINGLE == ItemPosition.FIRST || itemPositionSINGLE == itemPosition2) ? 3.0f : f, 5);
             ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            ca1 viewStateC = pq.C(composerImpl, viewStateQ);
+            Modifier viewStateC = pq.C(composerImpl, viewStateQ);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {

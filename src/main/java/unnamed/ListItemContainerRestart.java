@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 final class ListItemContainerRestart implements Function2 {
     final ItemPosition position;
-    final ca1 modifier;
+    final Modifier modifier;
     final boolean enabled;
     final ComposableLambda content;
     final int changed;
 
-    ListItemContainerRestart(ItemPosition position, ca1 modifier, boolean enabled, ComposableLambda content, int changed) {
+    ListItemContainerRestart(ItemPosition position, Modifier modifier, boolean enabled, ComposableLambda content, int changed) {
         this.position = position;
         this.modifier = modifier;
         this.enabled = enabled;

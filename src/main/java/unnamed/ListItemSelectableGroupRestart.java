@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 final class ListItemSelectableGroupRestart implements Function2 {
     final String title;
-    final ca1 modifier;
+    final Modifier modifier;
     final String key;
     final SelectionHolder holder;
     final ItemIcon icon;
@@ -19,7 +19,7 @@ final class ListItemSelectableGroupRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    ListItemSelectableGroupRestart(String title, ca1 modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, Function1 items, int changed, int defaults) {
+    ListItemSelectableGroupRestart(String title, Modifier modifier, String key, SelectionHolder holder, ItemIcon icon, ItemPosition position, Function1 items, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.key = key;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 final class ListItemSurfaceRestart implements Function2 {
     final ItemPosition position;
-    final ca1 modifier;
+    final Modifier modifier;
     final ComposableLambda content;
     final int changed;
     final int defaults;
 
-    ListItemSurfaceRestart(ItemPosition position, ca1 modifier, ComposableLambda content, int changed, int defaults) {
+    ListItemSurfaceRestart(ItemPosition position, Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.content = content;

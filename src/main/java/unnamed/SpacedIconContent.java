@@ -26,12 +26,12 @@ public final class SpacedIconContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             float f = this.spacing;
-            ViewState h = SizeHelper.h(ModifierCompanion.a, 40.0f, f, 8);
-            ViewState M = UiComponents.M(h, Spacings.a);
+            Modifier h = SizeHelper.h(ModifierCompanion.a, 40.0f, f, 8);
+            Modifier M = UiComponents.M(h, Spacings.a);
             RowAlignment c2 = MeasurePolicies.c(Alignments.e, false);
             int i = CompositionKeys.y(composerImpl);
             Scope m = composerImpl.m();
-            ViewState C = MathUtils.C(composerImpl, M);
+            Modifier C = MathUtils.C(composerImpl, M);
             composerImpl.a0();
             // While the composer's S flag is set, a new node is created from NodeFactories.S;
             // otherwise j0 is called instead.
