@@ -21,7 +21,7 @@ public final class ComposableHelpers {
 
     public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == dx.a) {
+        if (value == EmptyMarker.a) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,13 +1,13 @@
 // Stand-in (not Compose): the composer. Its members stand under their obfuscated names and, for
 // some, under their named forms too. How components use it:
 // - Every body runs: P(..) / shouldExecute(..) return true, S() / skipToGroupEnd() do nothing.
-// - Remembered values: v = M() (rememberedValue()); if v == dx.a build it and g0(v)
+// - Remembered values: v = M() (rememberedValue()); if v == EmptyMarker.a build it and g0(v)
 //   (updateRememberedValue(v)). Values are kept per position inside the current group path, so
 //   groups opened with X/Y/startReplaceGroup/a0 and closed with q/t/endReplaceGroup keep
 //   differently shaped branches apart.
 // - changed-style checks (e g h i d changed changedInt changedLong changedInstance) compare with
 //   the value seen at the same position on the previous pass and return true on the first pass.
-// - k(local) reads a composition local (see ia0); provide(local, value, body) provides one.
+// - k(local) reads a composition local (see CompositionLocal); provide(local, value, body) provides one.
 // - a0() ... q(true) is a layout node: a vertical LinearLayout is added and becomes the parent of
 //   the views added inside (UiHost.add). Stand-in components add views through UiHost.
 // - ComposerImpl.current() is the composer of the running composition (for Kotlin callers).
@@ -118,7 +118,7 @@ public class ComposerImpl implements Composer, UiComposer {
     public Object M() {
         int top = paths.size() - 1;
         lastSlot = paths.get(top) + ":" + counters.get(top)[1]++;
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : dx.a;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : EmptyMarker.a;
     }
 
     public void g0(Object value) {
@@ -127,7 +127,7 @@ public class ComposerImpl implements Composer, UiComposer {
 
     private boolean differs(Object value, boolean identity) {
         Object old = M();
-        boolean changed = old == dx.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = old == EmptyMarker.a || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
             g0(value);
         }
@@ -159,7 +159,7 @@ public class ComposerImpl implements Composer, UiComposer {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
-        return local instanceof ia0 ? ((ia0) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
     /** Runs body with local reading value, then restores what was provided before. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final Object empty = dx.a;
+    public static final Object empty = EmptyMarker.a;
 
     private ComposerSentinels() {
     }

@@ -5,15 +5,15 @@ public final class Delays {
     private Delays() {
     }
 
-    public static ObservableFlag stateOf(Object value) {
-        return new ObservableFlag(value);
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
     }
 
     public static void render(Modifier state, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static ObservableFlag flagOf(boolean value) {
-        return new ObservableFlag(value);
+    public static StateHolder flagOf(boolean value) {
+        return new StateHolder(value);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (not Compose): the same empty-slot marker as dx.a, under its named form.
+// Stand-in (not Compose): EmptyMarker.a is the empty-slot marker. ComposerImpl.M() /
+// rememberedValue() return it when nothing was stored at that position yet; compare by reference,
+// then store with g0.
 package unnamed;
 
-public final class EmptyMarker extends dx {
+public final class EmptyMarker {
+    public static final xr1 a = new xr1();
 }

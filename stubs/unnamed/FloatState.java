@@ -1,7 +1,7 @@
-// Stand-in (not Compose): a float state (see wc1).
+// Stand-in (not Compose): a float state (see StateHolder).
 package unnamed;
 
-public class FloatState extends wc1 {
+public class FloatState extends StateHolder {
     public FloatState(float value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-// Stand-in (not Compose): a labelled state (see wc1), holding its label.
+// Stand-in (not Compose): a labelled state (see StateHolder), holding its label.
 package unnamed;
 
-public class LabelState extends wc1 {
+public class LabelState extends StateHolder {
     public final String label;
 
     public LabelState(String label) {

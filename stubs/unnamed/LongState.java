@@ -1,7 +1,7 @@
-// Stand-in (not Compose): a long state (see wc1).
+// Stand-in (not Compose): a long state (see StateHolder).
 package unnamed;
 
-public class LongState extends wc1 {
+public class LongState extends StateHolder {
     public LongState(long value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ia0 a = new ia0(new TypographyScheme(), (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal(new TypographyScheme(), (byte) 0);
 
     private TypographyLocals() {
     }

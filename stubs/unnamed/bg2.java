@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class bg2 implements PointerInputEventHandler {
     public final u00 scope;
-    public final wc1 holder;
+    public final StateHolder holder;
     public final Object key;
-    public final wc1 latest;
+    public final StateHolder latest;
 
-    public bg2(u00 scope, wc1 holder, Object key, wc1 latest) {
+    public bg2(u00 scope, StateHolder holder, Object key, StateHolder latest) {
         this.scope = scope;
         this.holder = holder;
         this.key = key;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class bs1 implements Function1 {
-    public final wc1 holder;
+    public final StateHolder holder;
     public final Object key;
     public final byte kind;
 
-    public bs1(wc1 holder, Object key, byte kind) {
+    public bs1(StateHolder holder, Object key, byte kind) {
         this.holder = holder;
         this.key = key;
         this.kind = kind;

@@ -5,7 +5,7 @@ public final class hb {
     private hb() {
     }
 
-    public static ga2 b(float target, df0 spec, String label, Composer composer, int changed, int defaults) {
+    public static ReadableState b(float target, df0 spec, String label, Composer composer, int changed, int defaults) {
         Float value = target;
         return () -> value;
     }

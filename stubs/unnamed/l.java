@@ -20,7 +20,7 @@ public final class l implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((fb) second).snapTo(((ga2) first).getValue());
+        ((fb) second).snapTo(((ReadableState) first).getValue());
         return Unit.INSTANCE;
     }
 }

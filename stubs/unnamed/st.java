@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class st {
-    public static final ia0 a = new ia0((Function0) mt::new, (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal((Function0) mt::new, (byte) 0);
 
     private st() {
     }

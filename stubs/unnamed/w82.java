@@ -7,7 +7,7 @@ public final class w82 {
     private w82() {
     }
 
-    public static ga2 b(Function0 calculation) {
+    public static ReadableState b(Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -25,7 +25,7 @@ public final class wu0 {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.g(key);
         Object scope = c.M();
-        if (scope == dx.a) {
+        if (scope == EmptyMarker.a) {
             scope = new u00();
             c.g0(scope);
         }

@@ -1,4 +1,4 @@
-// Stand-in (not Compose): type of the empty-slot marker dx.a.
+// Stand-in (not Compose): type of the empty-slot marker EmptyMarker.a.
 package unnamed;
 
 public class xr1 {

@@ -16,13 +16,13 @@ public final class AlertDialogContent implements Function3 {
     public final ActionConfig detail;
     public final boolean showNote;
     public final Icon action;
-    public final wc1 target;
+    public final StateHolder target;
     public final boolean dismissible;
-    public final wc1 progress;
+    public final StateHolder progress;
 
     public AlertDialogContent(final boolean enabled, final ActionConfig detail, final boolean showNote,
-            final Icon action, final wc1 target,
-            final boolean dismissible, final wc1 progress) {
+            final Icon action, final StateHolder target,
+            final boolean dismissible, final StateHolder progress) {
         this.enabled = enabled;
         this.detail = detail;
         this.showNote = showNote;
@@ -75,13 +75,13 @@ public final class AlertDialogContent implements Function3 {
                     composer, 0);
             final String buttonLabel = mw1
                     .w((this.action != null) ? 2131689624 : 2131689623, composer);
-            final wc1 target = this.target;
+            final StateHolder target = this.target;
             final boolean changed = ((ComposerImpl) composer).g(target);
-            // M returns the remembered slot value, and dx.a marks an empty slot. A new ClickLambda
+            // M returns the remembered slot value, and EmptyMarker.a marks an empty slot. A new ClickLambda
             // is therefore created and stored with g0 when the slot is empty or when g reports
             // that target changed.
             Object onClick = ((ComposerImpl) composer).M();
-            if (changed || onClick == dx.a) {
+            if (changed || onClick == EmptyMarker.a) {
                 onClick = new ClickLambda(target, (byte) 9);
                 ((ComposerImpl) composer).g0(onClick);
             }

@@ -32,7 +32,7 @@ public final class ClickLambda implements Function0 {
                 break;
             }
             case 2:
-                ((wc1) target).setValue(Boolean.TRUE);
+                ((StateHolder) target).setValue(Boolean.TRUE);
                 break;
             default:
                 break;

@@ -6,7 +6,7 @@
  * items, an image with its elapsed time, text fields or a row, or call S, and return unit. Cases 9
  * and the default return a modifier built from remembered objects, and case 11 sets a typeface
  * span on a Spannable, using p2 and p3 as its start and end. Many bodies reuse objects read from M
- * and build and store a new one through g0 only when the read equals dx.a or an input check
+ * and build and store a new one through g0 only when the read equals EmptyMarker.a or an input check
  * reports a change.
  */
 package unnamed;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function3 {
         int changedFlag = 4;
         // Slot reads from M are compared with this sentinel by reference. A match means nothing
         // has been stored yet, so the branch builds a fresh object and stores it through g0.
-        xr1 empty = dx.a;
+        xr1 empty = EmptyMarker.a;
         boolean flag = true;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function3 {
             case 3:
                 {
                     ThemeSettings settings = (ThemeSettings) first;
-                    wc1 dialogState = (wc1) second;
+                    StateHolder dialogState = (StateHolder) second;
                     ItemPosition style = (ItemPosition) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    ga2 state = (ga2) first;
+                    ReadableState state = (ReadableState) first;
                     AppGraph graph = (AppGraph) second;
                     zj1 padding = (zj1) p1;
                     Composer composer = (Composer) p2;
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
                 {
                     ActionConfig config = (ActionConfig) first;
-                    ga2 textState = (wc1) second;
+                    ReadableState textState = (StateHolder) second;
                     su scope = (su) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -630,7 +630,7 @@ public final class ComposeContentLambda implements Function3 {
                         remembered = w82.b(colorProducer);
                         composerImpl.g0(remembered);
                     }
-                    ga2 targetState = (ga2) remembered;
+                    ReadableState targetState = (ReadableState) remembered;
                     Object rememberedAnimatable = composerImpl.M();
                     // The fb is seeded once from the state's value at that moment, using w22.b and
                     // a color built from w22.c. It is not rebuilt when the state later changes.
@@ -815,10 +815,10 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedState = tu1.r(null);
                         composerImpl.g0(rememberedState);
                     }
-                    wc1 holderState = (wc1) rememberedState;
+                    StateHolder holderState = (StateHolder) rememberedState;
                     // tu1.t is called on every pass with the current handler source, so the
                     // handler reads the latest one through this value.
-                    wc1 latestSource = tu1.t(handlerSource, composerImpl);
+                    StateHolder latestSource = tu1.t(handlerSource, composerImpl);
                     boolean keyChanged = composerImpl.g(key);
                     Object disposable = composerImpl.M();
                     // The disposable entry captures the holder and the key and is rebuilt when g

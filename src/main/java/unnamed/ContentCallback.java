@@ -50,7 +50,7 @@ public final class ContentCallback implements Function2 {
             case 11: {
                 AppGraph graph = (AppGraph) second;
                 ComposerImpl composer = (ComposerImpl) p1;
-                SupportState device = ((DeviceState) ((ga2) first).getValue()).getState();
+                SupportState device = ((DeviceState) ((ReadableState) first).getValue()).getState();
                 int text = device instanceof HwStock ? R.string.radio_stock
                         : device instanceof HwBootloader ? R.string.radio_bootloader
                         : device instanceof HwOpenGd77 ? R.string.radio_opengd77
@@ -72,7 +72,7 @@ public final class ContentCallback implements Function2 {
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
                 // Check backup picks a saved archive and shows what verifyZip finds in it.
-                wc1 checked = (wc1) remember(composer, () -> tu1.r(null));
+                StateHolder checked = (StateHolder) remember(composer, () -> tu1.r(null));
                 q51 checkPicker = rememberPicker(composer, new OpenDocumentContract(), uri -> {
                     if (uri != null) {
                         try (InputStream in = UiHost.context().getContentResolver().openInputStream((Uri) uri)) {
@@ -137,7 +137,7 @@ public final class ContentCallback implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p1;
                 // The USB state is remembered once and follows the monitor's flow; a new value
                 // composes the screen again.
-                wc1 state = rememberFlow(composer, ((UsbDeviceMonitor) graph.usbMonitor).getState());
+                StateHolder state = rememberFlow(composer, ((UsbDeviceMonitor) graph.usbMonitor).getState());
                 // The screen, and the settings section under it, are composed in the stored theme.
                 ThemeLocalsKt.ThemedContent(activity, () -> {
                     yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
@@ -156,7 +156,7 @@ public final class ContentCallback implements Function2 {
     // A value is made once per place in the composition and kept for the passes after it.
     static Object remember(ComposerImpl composer, Supplier<Object> factory) {
         Object value = composer.M();
-        if (value == dx.a) {
+        if (value == EmptyMarker.a) {
             value = factory.get();
             composer.g0(value);
         }
@@ -169,9 +169,9 @@ public final class ContentCallback implements Function2 {
     }
 
     // A state that follows the flow: a new value composes the screen again.
-    private static wc1 rememberFlow(ComposerImpl composer, StateFlow flow) {
-        return (wc1) remember(composer, () -> {
-            wc1 holder = tu1.r(flow.getValue());
+    private static StateHolder rememberFlow(ComposerImpl composer, StateFlow flow) {
+        return (StateHolder) remember(composer, () -> {
+            StateHolder holder = tu1.r(flow.getValue());
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 holder.setValue(value);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements Function1 {
      * The scope argument is not stored; this form always builds opcode 9, which scales a point by
      * the value in state and writes it into colorProvider.
      */
-    public DispatchLambda2(EffectScope ignored, Child state, DarkModeState colorProvider) {
+    public DispatchLambda2(EffectScope ignored, Child state, StateHolder colorProvider) {
         super();
         this.opcode = 9;
         this.first = state;
@@ -305,11 +305,11 @@ public final class DispatchLambda2 implements Function1 {
                     // Example: factor 2 turns point (3, 4) into (6, 8).
                     final float x = Float.intBitsToFloat((int)(packed >> 32)) * floatValue;
                     final float y = Float.intBitsToFloat((int)(packed & 0xFFFFFFFFL)) * floatValue;
-                    final long current = ((PackedPoint)((DarkModeState)this.second).getValue()).packed;
+                    final long current = ((PackedPoint)((StateHolder)this.second).getValue()).packed;
                     // The state is written only when a coordinate changes, which avoids a new
                     // PackedPoint and a state write when the point is unchanged.
                     if (Float.intBitsToFloat((int)(current >> 32)) != x || Float.intBitsToFloat((int)(current & 0xFFFFFFFFL)) != y) {
-                        ((DarkModeState)this.second).setValue(new PackedPoint((long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+                        ((StateHolder)this.second).setValue(new PackedPoint((long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -331,7 +331,7 @@ public final class DispatchLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    return new Closure((DarkModeState)this.first, (StateSource)this.second, (byte)5);
+                    return new Closure((StateHolder)this.first, (StateSource)this.second, (byte)5);
                 }
                 case 13: {
                     CoroutineJobBase.launch((CoroutineScope2)this.first, null, new Updater((Node)this.second, null), 1);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DynamicThemeHelper {
-    public static final ia0 b = DynamicThemeHelperKt.getTypographyScaleLocal();
+    public static final CompositionLocal b = DynamicThemeHelperKt.getTypographyScaleLocal();
 
     private DynamicThemeHelper() {
     }

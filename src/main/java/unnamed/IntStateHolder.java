@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class IntStateHolder implements ValueProvider {
-    public final ObservableFlag state;
+    public final StateHolder state;
 
     public IntStateHolder(final int n) {
         super();

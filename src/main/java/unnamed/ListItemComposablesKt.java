@@ -28,12 +28,12 @@ public abstract class ListItemComposablesKt {
      * ListItemContainer reads this local to pick the row's minimum height. ListItemSurface casts
      * it to ListItemSpec, and a null value selects the shaped-surface branch.
      */
-    public static final ia0 LocalListItemIconOverride;
+    public static final CompositionLocal LocalListItemIconOverride;
     /**
      * ListItemContainer reads this local as a List; when it is non-empty, the container adds an
      * extra modifier to the row.
      */
-    public static final ia0 LocalListItems;
+    public static final CompositionLocal LocalListItems;
     /**
      * In ListItemSurface's override branch this is used as the second and fourth values of zj1;
      * spec.d fills the other two.
@@ -47,9 +47,9 @@ public abstract class ListItemComposablesKt {
 
     static {
         rx iconOverrideDefault = new rx((byte) 24);
-        LocalListItemIconOverride = new ia0(iconOverrideDefault, (byte) 1);
+        LocalListItemIconOverride = new CompositionLocal(iconOverrideDefault, (byte) 1);
         rx localListsDefault = new rx((byte) 25);
-        LocalListItems = new ia0(localListsDefault, (byte) 0);
+        LocalListItems = new CompositionLocal(localListsDefault, (byte) 0);
     }
 
     /**
@@ -130,11 +130,11 @@ public abstract class ListItemComposablesKt {
             } else {
                 composerImpl.X(-1953108658);
                 // The cached slot value from M() is reused unless i(listItems) reports true or the
-                // slot still holds the dx.a sentinel. In either of those cases a new ch is built
+                // slot still holds the EmptyMarker.a sentinel. In either of those cases a new ch is built
                 // and stored with g0.
                 boolean z3 = composerImpl.i(listItems);
                 Object objM = composerImpl.M();
-                if (z3 || objM == dx.a) {
+                if (z3 || objM == EmptyMarker.a) {
                     objM = new ch(listItems, (byte) 1);
                     composerImpl.g0(objM);
                 }
@@ -213,10 +213,10 @@ public abstract class ListItemComposablesKt {
             SelectionState textStyle = ((TypographyScheme) composerImpl.k(TypographyLocals.a)).i;
             long j2 = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
             ez0 ez0Var = new ez0(1.0f, true);
-            // The he0 object is created only while the slot holds dx.a, so it is built once per
+            // The he0 object is created only while the slot holds EmptyMarker.a, so it is built once per
             // slot and never rebuilt on argument changes.
             Object objM = composerImpl.M();
-            if (objM == dx.a) {
+            if (objM == EmptyMarker.a) {
                 objM = new he0((byte) 8);
                 composerImpl.g0(objM);
             }
@@ -372,7 +372,7 @@ public abstract class ListItemComposablesKt {
             px1.v(composerImpl, ab0.z, Integer.valueOf(i5));
             px1.s(composerImpl);
             px1.v(composerImpl, ab0.w, viewStateC2);
-            ia0 typographyLocal = TypographyLocals.a;
+            CompositionLocal typographyLocal = TypographyLocals.a;
             SelectionState textStyle = ((TypographyScheme) composerImpl.k(typographyLocal)).j;
             // The title uses typography style j with default colour. The subtitle below uses style
             // k and colour field s, and only when str2 is non-null.
@@ -523,7 +523,7 @@ public abstract class ListItemComposablesKt {
             ListItemDimens listItemDimens = (ListItemDimens) composerImpl.k(DynamicThemeHelper.b);
             // hb.b is given 1.0 when z is true and 0.0 otherwise, with the label "section". Its
             // current float value shapes the lower corners below.
-            ga2 ga2VarB = hb.b(z ? 1.0f : 0.0f, es.x(composerImpl), "section", composerImpl, 3072, 20);
+            ReadableState ga2VarB = hb.b(z ? 1.0f : 0.0f, es.x(composerImpl), "section", composerImpl, 3072, 20);
             // f3 is b for MIDDLE and LAST and a otherwise. f4 is b for FIRST and MIDDLE and a
             // otherwise. For example, FIRST gives f3 = a, f4 = b; SINGLE gives a and a.
             float f3 = (itemPosition != ItemPosition.MIDDLE && itemPosition != ItemPosition.LAST) ? listItemDimens.a : listItemDimens.b;
@@ -699,7 +699,7 @@ public abstract class ListItemComposablesKt {
                     // query returned true, or when the slot is empty.
                     boolean changed = ((i7 & 7168) == 2048) | ((i7 & 896) == 256);
                     Object objM = composerImpl.M();
-                    if (changed || objM == dx.a) {
+                    if (changed || objM == EmptyMarker.a) {
                         objM = new SectionToggleAction(selectionHolder2, str3, (byte) 19);
                         composerImpl.g0(objM);
                     }
@@ -862,7 +862,7 @@ public abstract class ListItemComposablesKt {
             // when progressListener's group holds 2048, or when the slot is empty.
             boolean changed = composerImpl.i(feedback) | ((i4 & 7168) == 2048);
             Object objM = composerImpl.M();
-            if (changed || objM == dx.a) {
+            if (changed || objM == EmptyMarker.a) {
                 objM = new ToggleChangeHandler(feedback, progressListener, (byte) 17);
                 composerImpl.g0(objM);
             }

@@ -11,9 +11,9 @@ final class SectionHeaderBody extends ListItemBody {
     final ItemIcon icon;
     final String title;
     final float direction;
-    final ga2 expanded;
+    final ReadableState expanded;
 
-    SectionHeaderBody(String description, Function0 action, ItemIcon icon, String title, float direction, ga2 expanded) {
+    SectionHeaderBody(String description, Function0 action, ItemIcon icon, String title, float direction, ReadableState expanded) {
         this.description = description;
         this.action = action;
         this.icon = icon;

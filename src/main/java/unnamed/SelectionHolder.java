@@ -14,7 +14,7 @@ public final class SelectionHolder {
     public final ContentCallback callback;
     public final LinkedHashSet selectedKeys;
     public final ArrayDeque history;
-    public final ObservableFlag enabled;
+    public final StateHolder enabled;
 
     public SelectionHolder(String anchor, boolean isStatic, LinkedHashSet selectedKeys, ContentCallback callback) {
         this.selectedKeys = selectedKeys;

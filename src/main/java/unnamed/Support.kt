@@ -23,7 +23,7 @@ class Preconditions {
     companion object {
         /** The text style local that SpacedIconContent reads (Compose stand-in). */
         @JvmField
-        val R = ia0(SelectionState(), 0.toByte())
+        val R = CompositionLocal(SelectionState(), 0.toByte())
     }
 }
 

@@ -6,8 +6,8 @@ package unnamed;
  * four plain nanosecond fields that start at -1.
  */
 public final class TransitionState {
-    public final ObservableFlag forward;
-    public final ObservableFlag reverse;
+    public final StateHolder forward;
+    public final StateHolder reverse;
     public final FloatState progress;
     public final LongState elapsed;
     public final FloatState speed;

@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 import unnamed.ComposerImpl
-import unnamed.dx
+import unnamed.EmptyMarker
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -37,7 +37,7 @@ fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
         changed = changed or composer.changed(key)
     }
     var value = composer.rememberedValue()
-    if (changed || value === dx.a) {
+    if (changed || value === EmptyMarker.a) {
         value = calculation()
         composer.updateRememberedValue(value)
     }
@@ -56,7 +56,7 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
 /** A composition local: ComposerImpl.k reads it (provided value, else the default). */
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : unnamed.ia0(defaultFactory, 0.toByte()) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : unnamed.CompositionLocal(defaultFactory, 0.toByte()) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = (ComposerImpl.current()?.k(this) ?: defaultValue()) as T

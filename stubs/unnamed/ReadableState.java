@@ -1,6 +1,6 @@
 // Stand-in (not Compose): a readable state.
 package unnamed;
 
-public interface ga2 {
+public interface ReadableState {
     Object getValue();
 }
