@@ -15,6 +15,11 @@ public final class ViewTreeOwners {
         return findTag(view, 2131231242);
     }
 
+    /** The view-model store owner set on this view or a parent. */
+    public static Object findTreeOwner(View view) {
+        return findTag(view, 2131231246);
+    }
+
     static Object findTag(View view, int key) {
         Object current = view;
         while (current instanceof View) {

@@ -7,10 +7,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ActivityContext {
-    public static final CoroutineScope scope = Require.scopeOf(ScopeFactory.combine(Dispatchers2.create(),
-            IoDispatcher.dispatcher));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(
+            Dispatchers.getIO()));
 
     public final Context context;
 

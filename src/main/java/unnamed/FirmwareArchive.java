@@ -27,6 +27,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.SetsKt;
 
 public abstract class FirmwareArchive {
     /**
@@ -37,7 +38,7 @@ public abstract class FirmwareArchive {
     /**
      * The only names buildZip accepts for its entries; verifyZip does not consult this set.
      */
-    public static final Set allowedFiles = Dispatchers2.q(new String[]{"ident.bin", "spi_flash.bin", "calibration_factory.bin", "calibration_otp_raw.bin", "calibration_opengd77_local_0x10000.bin", "mcu_rom_0x08000000.bin", "radio_info.bin"});
+    public static final Set allowedFiles = SetsKt.setOf(new String[]{"ident.bin", "spi_flash.bin", "calibration_factory.bin", "calibration_otp_raw.bin", "calibration_opengd77_local_0x10000.bin", "mcu_rom_0x08000000.bin", "radio_info.bin"});
     /**
      * Its pattern must match a whole SHA256SUMS line; group 1 is read as the hash and group 2 as
      * the file name.

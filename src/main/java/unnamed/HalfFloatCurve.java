@@ -22,7 +22,7 @@ public final class HalfFloatCurve implements TransferCurve {
         // At this threshold t*17.52 - 9.72 equals -15, and 3.0517578125e-05, the cutoff in
         // encodeValue, is 2^-15.
         if (t <= -0.3013698630136986) {
-            result = 2.0 * (Require.power(2.0, t * 17.52 - 9.72) - (1.0 / 65536.0));
+            result = 2.0 * (Math.pow(2.0, t * 17.52 - 9.72) - (1.0 / 65536.0));
         } else {
             result = t < MAX_NORMALIZED ? Math.pow(2.0, t * 17.52 - 9.72) : 65504.0;
         }

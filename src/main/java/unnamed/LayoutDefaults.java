@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LayoutDefaults {
 
@@ -14,7 +16,7 @@ public abstract class LayoutDefaults {
         LayoutOptions options = new LayoutOptions();
 
         DEFAULT_STYLE = new LayoutConfig(null, 0, false, 0f, options, 0f, false,
-                Require.scopeOf(Primitives.empty),
+                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
                 DensityProvider.create(),
                 Constraints.create(0, 0, 0, 0, 15),
                 0,

@@ -28,7 +28,6 @@ import unnamed.ContentCallback;
 import unnamed.ContextHolder;
 import unnamed.ContractBase;
 import unnamed.DeviceController;
-import unnamed.Dispatchers2;
 import unnamed.FrameTimer;
 import unnamed.LegacyWindowRecomposer;
 import unnamed.LifecycleOwners;
@@ -146,7 +145,7 @@ public final class MainActivity extends BaseActivity {
         if (ViewTreeOwners.findOwner(decorView3) == null) {
             decorView3.setTag(2131231242, this);
         }
-        if (Dispatchers2.findTreeOwner(decorView3) == null) {
+        if (ViewTreeOwners.findTreeOwner(decorView3) == null) {
             decorView3.setTag(2131231246, this);
         }
         if (LifecycleOwners.findOwner(decorView3) == null) {

@@ -14,17 +14,16 @@ import java.util.Objects;
 import unnamed.ActivityContext;
 import unnamed.AppGraph;
 import unnamed.CoroutineJobBase;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.DeviceController;
-import unnamed.Dispatcher;
-import unnamed.Dispatchers2;
-import unnamed.FlowFactory;
 import unnamed.InitCoroutine;
-import unnamed.IoDispatcher;
 import unnamed.RadioController;
-import unnamed.Require;
-import unnamed.ScopeFactory;
 import unnamed.UsbDeviceMonitor;
 
 public final class NeedaradioApp extends Application {
@@ -40,9 +39,9 @@ public final class NeedaradioApp extends Application {
         AppGraph appGraph = new AppGraph();
 
         Context context = this.getApplicationContext();
-        Dispatcher def = Dispatchers2.create();
-        DefaultDispatcher io = IoDispatcher.dispatcher;
-        CoroutineScope scope = Require.scopeOf(ScopeFactory.combine(def, io));
+        CompletableJob def = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(def.plus(io));
 
         DeviceController pool = new DeviceController((byte) 0);
         appGraph.deviceController = pool;
@@ -53,7 +52,7 @@ public final class NeedaradioApp extends Application {
         RadioController vm = new RadioController(context, monitor, pool, scope);
         appGraph.radioController = vm;
 
-        appGraph.sharedState = FlowFactory.create(null);
+        appGraph.sharedState = StateFlowKt.MutableStateFlow(null);
         // graph is assigned last, after all four fields are set; until then it stays null, which
         // the readers treat as uninitialized.
         graph = appGraph;

@@ -22,18 +22,15 @@ import de.dalbevik.needaradio.NeedaradioApp;
 import unnamed.AppGraph;
 import unnamed.ContractBase;
 import unnamed.CoroutineJobBase;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DefaultDispatcher;
-import unnamed.Dispatcher;
-import unnamed.Dispatchers2;
-import unnamed.IoDispatcher;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.NotificationKind;
 import unnamed.PlaybackProgress;
 import unnamed.ProgressState;
 import unnamed.RadioController;
-import unnamed.Require;
-import unnamed.ScopeFactory;
 import unnamed.ServiceJob;
 
 public final class RadioService extends Service {
@@ -54,9 +51,8 @@ public final class RadioService extends Service {
     }
 
     public RadioService() {
-        Dispatcher def = Dispatchers2.create();
-        DefaultDispatcher io = IoDispatcher.dispatcher;
-        this.scope = Require.scopeOf(ScopeFactory.combine(def, MainDispatcher.dispatcher));
+        CompletableJob def = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(def.plus(Dispatchers.getMain()));
     }
 
     /**
@@ -133,7 +129,7 @@ public final class RadioService extends Service {
 
     @Override
     public final void onDestroy() {
-        Require.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
