@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, UiComposer {
+public class ComposerImpl implements Composer {
     /** True while inserting nodes; the stand-in builds views itself, so never set. */
     public boolean S;
     /** Hash of the current group path. */

@@ -34,7 +34,7 @@ public abstract class ContractBase {
 
     /** Recalled through BoundLambda; the stand-in shows the label. */
     public static void render(long duration, String label, boolean enabled, Object startColor, float fraction,
-            Object endColor, UiComposer composer, int changed, int mode) {
+            Object endColor, Composer composer, int changed, int mode) {
         TextView text = new TextView(UiHost.context());
         text.setText(label);
         text.setEnabled(enabled);

@@ -7,14 +7,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ColorAction implements Function0 {
     public final long color;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActivityContext activityContext;
     public final byte variant;
 
-    public ColorAction(long color, CoroutineScope2 scope, ActivityContext activityContext, byte variant) {
+    public ColorAction(long color, CoroutineScope scope, ActivityContext activityContext, byte variant) {
         this.color = color;
         this.scope = scope;
         this.activityContext = activityContext;

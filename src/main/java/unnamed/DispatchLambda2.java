@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchLambda2 implements Function1 {
     /**
@@ -216,7 +218,7 @@ public final class DispatchLambda2 implements Function1 {
                                 suppressed = error;
                             }
                             if (suppressed != null) {
-                                ColorResourceLoader.addSuppressed(cause, suppressed);
+                                ExceptionsKt.addSuppressed(cause, suppressed);
                             }
                         }
                         // The cause is stored even when it is null, and the state becomes ShutDown
@@ -240,7 +242,7 @@ public final class DispatchLambda2 implements Function1 {
                 case 5: {
                     // The work is not done here: a Launch job carrying the worker and the payload
                     // is started in the captured scope, and invoke returns at once.
-                    CoroutineJobBase.launch((CoroutineScope2)this.first, null, new Launch((Worker)this.second, (Payload)arg, null, (byte)28), 1);
+                    CoroutineJobBase.launch((CoroutineScope)this.first, null, new Launch((Worker)this.second, (Payload)arg, null, (byte)28), 1);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -299,7 +301,7 @@ public final class DispatchLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final float floatValue = ((Number)((ValueHolder)this.first).getValue()).floatValue();
+                    final float floatValue = ((Number)((ReadableState)this.first).getValue()).floatValue();
                     final long packed = ((PackedPoint)arg).packed;
                     // The high 32 bits hold x and the low 32 bits hold y as raw float bits.
                     // Example: factor 2 turns point (3, 4) into (6, 8).
@@ -334,7 +336,7 @@ public final class DispatchLambda2 implements Function1 {
                     return new Closure((StateHolder)this.first, (StateSource)this.second, (byte)5);
                 }
                 case 13: {
-                    CoroutineJobBase.launch((CoroutineScope2)this.first, null, new Updater((Node)this.second, null), 1);
+                    CoroutineJobBase.launch((CoroutineScope)this.first, null, new Updater((Node)this.second, null), 1);
                     return new Done((byte)2);
                 }
                 case 14: {

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemAction implements Function0 {
     public final Object item;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActivityContext activityContext;
     public final byte variant;
 
-    public ItemAction(Object item, CoroutineScope2 scope, ActivityContext activityContext, byte variant) {
+    public ItemAction(Object item, CoroutineScope scope, ActivityContext activityContext, byte variant) {
         this.item = item;
         this.scope = scope;
         this.activityContext = activityContext;

@@ -32,7 +32,7 @@ public abstract class LayoutDefaults {
         // A new StateAllocator is created when the changed check reports a change or nothing has
         // been remembered yet (the empty sentinel); otherwise the remembered one is reused across
         // recompositions.
-        if (changed || rememberedValue == ComposerSentinels.empty) {
+        if (changed || rememberedValue == EmptyMarker.a) {
             rememberedValue = new StateAllocator((byte) 5);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }

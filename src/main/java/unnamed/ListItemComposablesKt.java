@@ -14,6 +14,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -434,8 +435,8 @@ public abstract class ListItemComposablesKt {
                 float f = listItemDimens.a;
                 float f2 = listItemDimens.b;
                 // Ordinal 0 uses dimension a for all corners and ordinal 2 uses b for all. Ordinal
-                // 1 passes a, a, b, b and ordinal 3 passes b, b, a, a. Any other ordinal calls
-                // UnreachableHandler.a and returns before the record is set.
+                // 1 passes a, a, b, b and ordinal 3 passes b, b, a, a. Any other ordinal throws
+                // NoWhenBranchMatchedException before the record is set.
                 int iOrdinal = position.ordinal();
                 fx1 shape;
                 if (iOrdinal == 0) {
@@ -447,8 +448,7 @@ public abstract class ListItemComposablesKt {
                 } else if (iOrdinal == 3) {
                     shape = DpFactory.b(f2, f2, f, f);
                 } else {
-                    UnreachableHandler.a();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
                 // The surface gets the caller's modifier with y62.a appended, the chosen shape and

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceContent implements Function3 {
     /**
@@ -32,14 +33,14 @@ public final class PreferenceContent implements Function3 {
      * Passed unchanged into every ThemeCallback, ItemAction and ColorAction built here, and into
      * each nested instance.
      */
-    public final CoroutineScope2 $onIntent;
+    public final CoroutineScope $onIntent;
     /**
      * Paired with $onIntent in every callback and in every changed check that decides whether a
      * cached callback is rebuilt.
      */
     public final ActivityContext activityContext;
 
-    public PreferenceContent(ThemeSettings themeSettings, CoroutineScope2 coroutineScope2, ActivityContext activityContext, byte b) {
+    public PreferenceContent(ThemeSettings themeSettings, CoroutineScope coroutineScope2, ActivityContext activityContext, byte b) {
         this.variant = b;
         this.settings = themeSettings;
         this.$onIntent = coroutineScope2;
@@ -141,7 +142,7 @@ public final class PreferenceContent implements Function3 {
             // The callback lives in the composer's remembered slot. It is rebuilt only when
             // $onIntent or activityContext changed or nothing is stored yet (Empty); otherwise the
             // same ThemeCallback object is reused.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -172,7 +173,7 @@ public final class PreferenceContent implements Function3 {
             LabelMapper labelMapper = new LabelMapper((byte) 3);
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -201,7 +202,7 @@ public final class PreferenceContent implements Function3 {
             boolean z = this.settings.pureBlack;
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 5);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -234,7 +235,7 @@ public final class PreferenceContent implements Function3 {
             boolean z = progressiveBlur && !reduceEffects;
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -264,7 +265,7 @@ public final class PreferenceContent implements Function3 {
             boolean z = this.settings.reduceEffects;
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 4);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -350,7 +351,7 @@ public final class PreferenceContent implements Function3 {
             // captures it; a settings value the composer reports as changed rebuilds the action.
             boolean changed = composer2.changed(this.settings) | composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ItemAction(this.settings, this.$onIntent, this.activityContext, (byte) 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -416,7 +417,7 @@ public final class PreferenceContent implements Function3 {
             }
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == EmptyMarker.a) {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -508,7 +509,7 @@ public final class PreferenceContent implements Function3 {
                 // ItemAction (variant 2) is rebuilt for the new entry.
                 boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext) | composer2.changedInt(colorSchemeMode.ordinal());
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                if (changed || rememberedValue == EmptyMarker.a) {
                     rememberedValue = new ItemAction(colorSchemeMode, this.$onIntent, this.activityContext, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -530,7 +531,7 @@ public final class PreferenceContent implements Function3 {
                 boolean selected = this.settings.preset == themePreset;
                 boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext) | composer2.changedInt(themePreset.ordinal());
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                if (changed || rememberedValue == EmptyMarker.a) {
                     rememberedValue = new ItemAction(themePreset, this.$onIntent, this.activityContext, (byte) 3);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -554,7 +555,7 @@ public final class PreferenceContent implements Function3 {
                 // Marked by ColorComparisons.matches against customAccent rather than by identity,
                 // so every saved color that matches is marked.
                 boolean selected = ColorComparisons.matches(color, this.settings.customAccent);
-                CoroutineScope2 coroutineScope2 = this.$onIntent;
+                CoroutineScope coroutineScope2 = this.$onIntent;
                 boolean changed = composer2.changed(coroutineScope2);
                 ActivityContext activityContext = this.activityContext;
                 // Each color has two remembered slots, both keyed on $onIntent, activityContext
@@ -563,7 +564,7 @@ public final class PreferenceContent implements Function3 {
                 // the list.
                 boolean changed2 = changed | composer2.changed(activityContext) | composer2.changedLong(color);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed2 || rememberedValue == ComposerCompanion.Empty) {
+                if (changed2 || rememberedValue == EmptyMarker.a) {
                     // ColorAction variant 0 becomes the item's main action.
                     ColorAction colorAction = new ColorAction(color, coroutineScope2, activityContext, (byte) 0);
                     composer2.updateRememberedValue(colorAction);
@@ -572,7 +573,7 @@ public final class PreferenceContent implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 boolean changed3 = composer2.changed(coroutineScope2) | composer2.changed(activityContext) | composer2.changedLong(color);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed3 || rememberedValue2 == ComposerCompanion.Empty) {
+                if (changed3 || rememberedValue2 == EmptyMarker.a) {
                     // Variant 1 goes into ColorItem's extra action argument, the one presetItems
                     // leaves null.
                     ColorAction colorAction = new ColorAction(color, coroutineScope2, activityContext, (byte) 1);
@@ -597,7 +598,7 @@ public final class PreferenceContent implements Function3 {
                 boolean selected = this.settings.paletteStyle == dynamicStyle;
                 boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext) | composer2.changedInt(dynamicStyle.ordinal());
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                if (changed || rememberedValue == EmptyMarker.a) {
                     rememberedValue = new ItemAction(dynamicStyle, this.$onIntent, this.activityContext, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderCommitAction implements Function0 {
     public final StateHolder state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActivityContext activityContext;
     public final byte kind;
 
-    public SliderCommitAction(StateHolder state, CoroutineScope2 scope, ActivityContext activityContext, byte kind) {
+    public SliderCommitAction(StateHolder state, CoroutineScope scope, ActivityContext activityContext, byte kind) {
         this.state = state;
         this.scope = scope;
         this.activityContext = activityContext;

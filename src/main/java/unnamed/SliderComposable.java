@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderComposable implements Function3 {
     /**
@@ -25,10 +26,10 @@ public final class SliderComposable implements Function3 {
      */
     public final byte switching_field;
     public final StateHolder state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActivityContext context;
 
-    public SliderComposable(StateHolder state, CoroutineScope2 scope, ActivityContext context, byte b) {
+    public SliderComposable(StateHolder state, CoroutineScope scope, ActivityContext context, byte b) {
         this.switching_field = b;
         this.state = state;
         this.scope = scope;
@@ -42,9 +43,9 @@ public final class SliderComposable implements Function3 {
         // format resource as case 0's label.
         int zeroFormatRes = 2131689874;
         Unit unit = Unit.INSTANCE;
-        xr1 empty = ComposerCompanion.Empty;
+        xr1 empty = EmptyMarker.a;
         ActivityContext context = this.context;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         StateHolder state = this.state;
         // These are the two bits ORed into the changed mask: 2 means the variant compared equal
         // and 4 means it changed.

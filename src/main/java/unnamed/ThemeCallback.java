@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeCallback implements Function1 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActivityContext activityContext;
     public final byte variant;
 
-    public ThemeCallback(CoroutineScope2 scope, ActivityContext activityContext, byte variant) {
+    public ThemeCallback(CoroutineScope scope, ActivityContext activityContext, byte variant) {
         this.scope = scope;
         this.activityContext = activityContext;
         this.variant = variant;

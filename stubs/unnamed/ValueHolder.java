@@ -1,6 +1,0 @@
-// Stand-in (not Compose): a readable state.
-package unnamed;
-
-public interface ValueHolder {
-    Object getValue();
-}
