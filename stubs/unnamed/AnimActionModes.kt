@@ -9,7 +9,6 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewPropertyAnimator
 import android.view.Window
-import java.util.concurrent.Executor
 
 abstract class CompatActionMode : ActionMode()
 
@@ -45,16 +44,9 @@ abstract class ActivityDelegate(@JvmField val window: Window, @JvmField val root
     abstract fun refreshState()
 }
 
-object ViewSupport {
-    @JvmStatic
-    fun animate(view: View?): ViewPropertyAnimator = view!!.animate()
-}
-
 class AnimationEndListener(@JvmField val holder: ProgressDrawableHolder, @JvmField val kind: Byte) : AnimatorListenerAdapter()
 
 class FontResult(@JvmField val status: Int, @JvmField val typeface: Typeface?)
-
-typealias CallbackExecutor = Executor
 
 interface FontCallback {
     fun onTypefaceRetrieved(typeface: Typeface?)

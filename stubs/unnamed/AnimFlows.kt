@@ -4,31 +4,25 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias ProducerChannel = SendChannel<Any?>
-
-typealias FlowSource = Flow<Any?>
-
-typealias FlowAction = FlowCollector<Any?>
-
 /** Collects into a collector, the continuation passed by hand. */
 fun interface Controller {
-    fun collectInto(collector: ValueCollector?, completion: Completion): Any?
+    fun collectInto(collector: ValueCollector?, completion: Continuation<Any?>): Any?
 }
 
 /** Sends each value into the producer's channel. */
-class ChannelSink(private val channel: ProducerChannel?) : ValueCollector {
+class ChannelSink(private val channel: SendChannel<Any?>?) : ValueCollector {
     override suspend fun emit(value: Any?) = channel!!.send(value)
 }
 
-class WrappedAction(private val action: FlowAction) : FlowAction {
+class WrappedAction(private val action: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = action.emit(value)
 }
 
@@ -157,10 +151,6 @@ class AbortingCollector(
             throw FlowAbortException(this)
         }
     }
-}
-
-object ContextChecks {
-    fun ensureActive(context: CoroutineContext) = context.ensureActive()
 }
 
 fun interface Step {

@@ -2,8 +2,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.res.TypedArray
-import android.util.AttributeSet
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -38,16 +36,6 @@ class SnapshotState(@JvmField var value: Any?)
 object States {
     @JvmStatic
     fun mutableOf(value: Any?): SnapshotState = SnapshotState(value)
-}
-
-typealias LazyValue = Lazy<*>
-
-object CommonOps {
-    @JvmStatic
-    fun lazyOf(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
-
-    @JvmStatic
-    fun idsEqual(first: Long, second: Long): Boolean = first == second
 }
 
 /** Kind 18 looks up the input method manager of the holder's view. */
@@ -85,10 +73,3 @@ class DragScopeAdapter(@JvmField val controller: DragController, @JvmField val k
 interface BindingTarget
 
 class PointerState(@JvmField val id: Long, @JvmField val pressed: Boolean)
-
-object ControlChannel {
-    /** The styled attributes of the context. */
-    @JvmStatic
-    fun obtain(context: Context, attrs: AttributeSet?, ids: IntArray, defStyleAttr: Int): TypedArray =
-        context.obtainStyledAttributes(attrs, ids, defStyleAttr, 0)
-}

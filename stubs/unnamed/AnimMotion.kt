@@ -1,6 +1,7 @@
 // Stand-in (not Compose animation): the float animation surface, with no animation engine: a run jumps to its target.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
@@ -50,7 +51,7 @@ object FloatAnimator {
         velocity: Float,
         spec: FloatSpec,
         callback: (Float, Float) -> Unit,
-        completion: Completion,
+        completion: Continuation<Any?>,
     ): Any? {
         callback(target, 0f)
         return Unit

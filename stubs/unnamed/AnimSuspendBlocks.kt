@@ -4,16 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-typealias Completion = Continuation<Any?>
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 fun interface Callback4 {
     fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any?
-}
-
-object CoroutineMarkers {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
 object ResultSupport {
@@ -25,18 +19,18 @@ object ResultSupport {
 }
 
 /** A suspend lambda of the given arity: resuming runs invokeSuspend and hands its end to completion. */
-abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: Completion?) : Completion {
+abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { invokeSuspend(result.getOrThrow()) }
-        if (outcome.getOrNull() !== CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) {
             completion?.resumeWith(outcome)
         }
     }
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(c: Completion?, j: Any?): Completion = throw UnsupportedOperationException("create")
+    open fun create(c: Continuation<Any?>?, j: Any?): Continuation<Any?> = throw UnsupportedOperationException("create")
 }

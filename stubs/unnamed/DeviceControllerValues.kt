@@ -2,8 +2,6 @@
 // that DeviceController implements or calls, written from its calls.
 package unnamed
 
-import java.text.BreakIterator
-
 interface SaveScope
 
 interface StateSaver {
@@ -64,10 +62,3 @@ object RangeBuilder {
     @JvmStatic
     fun build(state: RangeState, offset: Int?, anchor: Int, range: Any?): Any? = listOf(offset, anchor, range)
 }
-
-object ListOps {
-    @JvmStatic
-    fun concat(item: Any?, list: List<Any?>): List<Any?> = listOf(item) + list
-}
-
-typealias BoundaryFinder = BreakIterator

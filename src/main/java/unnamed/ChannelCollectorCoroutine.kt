@@ -7,9 +7,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.SendChannel
+
 class ChannelCollectorCoroutine(
     @JvmField val channel: Controller,
-    c: Completion?,
+    c: Continuation<Any?>?,
     @JvmField val backend: Byte,
 ) : SuspendBlock(2, c), Callback2 {
 
@@ -23,12 +27,12 @@ class ChannelCollectorCoroutine(
         val backend = this.backend
         return when (backend.toInt()) {
             0 -> {
-                val producer = p1 as ProducerChannel?
-                (create(p2 as Completion?, producer) as ChannelCollectorCoroutine).invokeSuspend(Unit)
+                val producer = p1 as SendChannel<Any?>?
+                (create(p2 as Continuation<Any?>?, producer) as ChannelCollectorCoroutine).invokeSuspend(Unit)
             }
             else -> {
                 val collector = p1 as ValueCollector?
-                (create(p2 as Completion?, collector) as ChannelCollectorCoroutine).invokeSuspend(Unit)
+                (create(p2 as Continuation<Any?>?, collector) as ChannelCollectorCoroutine).invokeSuspend(Unit)
             }
         }
     }
@@ -37,7 +41,7 @@ class ChannelCollectorCoroutine(
      * The copy keeps the channel and backend but takes the new completion and item, so each call
      * runs in its own instance.
      */
-    override fun create(c: Completion?, j: Any?): Completion {
+    override fun create(c: Continuation<Any?>?, j: Any?): Continuation<Any?> {
         val backend = this.backend
         val channel = this.channel
         return when (backend.toInt()) {
@@ -58,10 +62,10 @@ class ChannelCollectorCoroutine(
         val backend = this.backend
         val channel = this.channel
         var outcome: Any? = Unit
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (backend.toInt()) {
             0 -> {
-                val producer = this.item as ProducerChannel?
+                val producer = this.item as SendChannel<Any?>?
                 val started = this.started
                 if (started) {
                     if (started) {

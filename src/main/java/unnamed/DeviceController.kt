@@ -21,6 +21,7 @@ import android.view.autofill.AutofillManager
 import java.io.IOException
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
+import java.text.BreakIterator
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -243,7 +244,7 @@ class DeviceController(
         }
         // Otherwise one range is built from the state, the requested offset and the range found at
         // the anchor, and it is joined with the inner ranges.
-        return ListOps.concat(RangeBuilder.build(state, offset, anchor, state.rangeAt(state.text, anchor)), ranges)
+        return listOf(RangeBuilder.build(state, offset, anchor, state.rangeAt(state.text, anchor))) + ranges
     }
 
     override fun previousWordStart(offset: Int): Int {
@@ -251,7 +252,7 @@ class DeviceController(
         do {
             // The loop keeps stepping back to earlier boundaries while the boundary index holds
             // whitespace, so runs of spaces are skipped; a -1 from the finder ends the search.
-            index = (secondary as BoundaryFinder).preceding(index)
+            index = (secondary as BreakIterator).preceding(index)
             if (index == -1) {
                 return -1
             }
@@ -264,7 +265,7 @@ class DeviceController(
         do {
             // A boundary counts as a word end only if the character just before it is not
             // whitespace; otherwise the search moves on to the next boundary.
-            index = (secondary as BoundaryFinder).following(index)
+            index = (secondary as BreakIterator).following(index)
             if (index == -1) {
                 return -1
             }
@@ -286,7 +287,7 @@ class DeviceController(
         val text = primary as CharSequence
         var index = offset
         do {
-            index = (secondary as BoundaryFinder).following(index)
+            index = (secondary as BreakIterator).following(index)
             // A boundary at the end of the text has no character there to start a word, and
             // returning at that point also keeps the lookup below within bounds.
             if (index == -1 || index == text.length) {
@@ -301,7 +302,7 @@ class DeviceController(
     override fun previousWordEnd(offset: Int): Int {
         var index = offset
         do {
-            index = (secondary as BoundaryFinder).preceding(index)
+            index = (secondary as BreakIterator).preceding(index)
             // Index 0 has no character before it, so it cannot end a word; stopping there also
             // avoids reading index -1.
             if (index == -1 || index == 0) {

@@ -6,11 +6,14 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FloatAnimationCoroutine(
     @JvmField val owner: AnimationOwner,
     @JvmField val threshold: Float,
     @JvmField val spec: FloatSpec,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
 ) : SuspendBlock(4, completion), Callback4 {
 
     @JvmField
@@ -29,7 +32,7 @@ class FloatAnimationCoroutine(
         val scope = o as MotionScope?
         val source = o1 as FloatSource?
         val key = o2 as SourceKey?
-        val completion = o3 as Completion?
+        val completion = o3 as Continuation<Any?>?
         val threshold = this.threshold
         val context = this.spec
         // A new instance per call keeps the arguments of one run apart from any other, while
@@ -67,7 +70,7 @@ class FloatAnimationCoroutine(
                 source = null
                 this.recomposed = true
                 val outcome = FloatAnimator.animate(initial, target, threshold, spec, callback, this)
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // If the animator suspends, the marker is passed up; otherwise the run ends with
                 // Unit.
                 if (outcome === suspended) {

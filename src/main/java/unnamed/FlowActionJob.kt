@@ -5,17 +5,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowActionJob(
-  private val flow: FlowSource,
-  private val action: FlowAction,
+  private val flow: Flow<Any?>,
+  private val action: FlowCollector<Any?>,
   private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
   /**
    * The secondary constructor fixes variant at 0, so it always takes the wrapped path.
    */
-  constructor(action: FlowAction, flow: FlowSource) : this(flow, action, 0)
+  constructor(action: FlowCollector<Any?>, flow: Flow<Any?>) : this(flow, action, 0)
 
   override suspend fun invoke(scope: CoroutineScope) {
     // variant 0 hands the action over wrapped, the others pass it directly

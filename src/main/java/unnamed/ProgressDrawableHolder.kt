@@ -39,7 +39,9 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.AbsSeekBar
 import android.widget.EditText
+import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 // `type` selects which role an instance plays; `primary` and `secondary` hold that role's state.
 class ProgressDrawableHolder(
@@ -93,7 +95,7 @@ class ProgressDrawableHolder(
     constructor(view: View) : this(0.toByte(), view, null, false) {
         // Secondary becomes a lazy value whose initializer receives this holder and type 18;
         // getInputMethodManager unwraps it.
-        secondary = CommonOps.lazyOf(LazyInitializer(this, 18.toByte()))
+        secondary = lazy(LazyInitializer(this, 18.toByte()))
     }
 
     /**
@@ -301,7 +303,7 @@ class ProgressDrawableHolder(
                     }
                     // After a quiet abort, a cancelled coroutine still throws here instead of
                     // returning as if collection had completed.
-                    ContextChecks.ensureActive(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
         }
@@ -378,7 +380,7 @@ class ProgressDrawableHolder(
         var found: Any? = null
         for (i in 0 until size) {
             val item = pointers[i]
-            if (CommonOps.idsEqual((item as PointerState).id, id)) {
+            if ((item as PointerState).id == id) {
                 found = item
                 break
             }
@@ -577,7 +579,7 @@ class ProgressDrawableHolder(
     fun getInputMethodManager(): InputMethodManager {
         // Reading the value triggers the lazy initializer set up by the View constructor on first
         // use.
-        return (secondary as LazyValue).value as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     fun wrapKeyListener(listener: KeyListener?): KeyListener? {
@@ -612,7 +614,7 @@ class ProgressDrawableHolder(
                 val seekBar = primary as AbsSeekBar
                 // Indices 0 and 1 of the obtained attributes follow PROGRESS_ATTRS: the
                 // indeterminate drawable first, then the progress drawable.
-                val attributes = ControlChannel.obtain(seekBar.context, attrs, PROGRESS_ATTRS, defStyleAttr)
+                val attributes = seekBar.context.obtainStyledAttributes(attrs, PROGRESS_ATTRS, defStyleAttr, 0)
                 var indeterminate = attributes.getDrawable(0)
                 if (indeterminate != null) {
                     // An animated indeterminate drawable is rebuilt frame by frame so that each
@@ -700,7 +702,7 @@ class ProgressDrawableHolder(
         }
         if (delegate.contextView != null) {
             delegate.animator?.cancel()
-            val animator = ViewSupport.animate(delegate.contextView)
+            val animator = delegate.contextView!!.animate()
             animator.alpha(0.0f)
             delegate.animator = animator
             animator.setListener(AnimationEndListener(this, 2.toByte()))
@@ -731,7 +733,7 @@ class ProgressDrawableHolder(
     }
 
     fun onFontResult(result: FontResult) {
-        val executor = secondary as CallbackExecutor
+        val executor = secondary as Executor
         val callback = primary as FontCallback
         val status = result.status
         // Status 0 delivers the typeface, and any other status is reported as a failure carrying
