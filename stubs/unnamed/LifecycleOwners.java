@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.View;
+import de.dalbevik.needaradio.R;
 
 public final class LifecycleOwners {
     private LifecycleOwners() {
@@ -11,7 +12,7 @@ public final class LifecycleOwners {
 
     /** The saved-state registry owner set on this view or a parent. */
     public static Object findOwner(View view) {
-        return ViewTreeOwners.findTag(view, 2131231245);
+        return ViewTreeOwners.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     public static void v(Composer composer, Object key, Object value) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import de.dalbevik.needaradio.R;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewTreeOwners {
@@ -12,12 +13,12 @@ public final class ViewTreeOwners {
 
     /** The lifecycle owner set on this view or a parent. */
     public static Object findOwner(View view) {
-        return findTag(view, 2131231242);
+        return findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** The view-model store owner set on this view or a parent. */
     public static Object findTreeOwner(View view) {
-        return findTag(view, 2131231246);
+        return findTag(view, R.id.view_tree_view_model_store_owner);
     }
 
     static Object findTag(View view, int key) {

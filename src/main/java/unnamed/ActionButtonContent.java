@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import de.dalbevik.needaradio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class ActionButtonContent implements Function2 {
                 composerImpl.q(false);
             }
             Modifier c2 = this.modifier.c(viewState);
-            String m = ViewTreeOwners.m(2131689548, composerImpl);
+            String m = ViewTreeOwners.m(R.string.action_more, composerImpl);
             // Only a selected item gets this extra ClickModifiers.a layer, built with false and a
             // TooltipHandler that carries the resource string fetched just above.
             if (this.selected) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import de.dalbevik.needaradio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -133,7 +134,7 @@ public final class PreferenceContent implements Function3 {
         // flag is false; a caller passing 0 gives i = 2, so it is true. When shouldExecute returns
         // false, skipToGroupEnd keeps the composer's group position in step.
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689866, composer2);
+            String string = StringResources.getString(R.string.settings_exclusive_sections, composer2);
             boolean z = this.settings.exclusiveSections;
             // The non-short-circuit | makes both changed checks run on every pass, so the composer
             // sees the same sequence of calls whatever the first one reports.
@@ -148,7 +149,7 @@ public final class PreferenceContent implements Function3 {
             }
             // i & 14 passes on only the listItemType bits worked out above; the description comes
             // from a second string resource.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689867, composer2), false, composer2, i & 14, 96);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(R.string.settings_exclusive_sections_summary, composer2), false, composer2, i & 14, 96);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -166,7 +167,7 @@ public final class PreferenceContent implements Function3 {
             i |= i2;
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689924, composer2);
+            String string = StringResources.getString(R.string.settings_theme_mode, composer2);
             ThemeMode mode = this.settings.mode;
             // A new LabelMapper (variant 3) is built on every pass; unlike the callback, it is not
             // remembered.
@@ -198,7 +199,7 @@ public final class PreferenceContent implements Function3 {
             i |= i2;
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689889, composer2);
+            String string = StringResources.getString(R.string.settings_pure_black, composer2);
             boolean z = this.settings.pureBlack;
             boolean changed = composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
             Object rememberedValue = composer2.rememberedValue();
@@ -208,7 +209,7 @@ public final class PreferenceContent implements Function3 {
             }
             // Enabled only when mode is not LIGHT. With LIGHT, the stored pureBlack value is still
             // displayed but cannot be switched here.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689890, composer2), this.settings.mode != ThemeMode.LIGHT, composer2, i & 14, 32);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(R.string.settings_pure_black_summary, composer2), this.settings.mode != ThemeMode.LIGHT, composer2, i & 14, 32);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -226,7 +227,7 @@ public final class PreferenceContent implements Function3 {
             i |= i2;
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689887, composer2);
+            String string = StringResources.getString(R.string.settings_progressive_blur, composer2);
             boolean progressiveBlur = this.settings.progressiveBlur;
             boolean reduceEffects = this.settings.reduceEffects;
             // Displayed on only when blur is requested and effects are not reduced. For example,
@@ -241,7 +242,7 @@ public final class PreferenceContent implements Function3 {
             }
             // Disabled whenever reduceEffects is set, so in that case the off state shown above
             // cannot be changed from this row.
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689888, composer2), !reduceEffects, composer2, i & 14, 32);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(R.string.settings_progressive_blur_summary, composer2), !reduceEffects, composer2, i & 14, 32);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -259,7 +260,7 @@ public final class PreferenceContent implements Function3 {
             i |= i2;
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689891, composer2);
+            String string = StringResources.getString(R.string.settings_reduce_effects, composer2);
             // Shown as stored, without depending on other settings; progressiveBlurToggle's
             // displayed state and its enabled state both depend on this flag.
             boolean z = this.settings.reduceEffects;
@@ -269,7 +270,7 @@ public final class PreferenceContent implements Function3 {
                 rememberedValue = new ThemeCallback(this.$onIntent, this.activityContext, (byte) 4);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(2131689892, composer2), false, composer2, i & 14, 96);
+            ListItemComposablesKt.ListItemToggle(listItemType, string, z, (Function1) rememberedValue, StringResources.getString(R.string.settings_reduce_effects_summary, composer2), false, composer2, i & 14, 96);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -289,7 +290,7 @@ public final class PreferenceContent implements Function3 {
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
             // The label row's content is a nested instance with variant 13 (accentSourceRow); each
             // section passes its own fixed key to composableLambda.
-            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(2131689845, composer2), ComposableLambdas.composableLambda(-1450909008, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 13), composer2), composer2, i & 14 | 384);
+            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(R.string.settings_accent_sources, composer2), ComposableLambdas.composableLambda(-1450909008, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 13), composer2), composer2, i & 14 | 384);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -328,7 +329,7 @@ public final class PreferenceContent implements Function3 {
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
             // Content is nested variant 14 (savedColorsRow), which handles the empty list itself.
-            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(2131689893, composer2), ComposableLambdas.composableLambda(755320410, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 14), composer2), composer2, i & 14 | 384);
+            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(R.string.settings_custom_colours, composer2), ComposableLambdas.composableLambda(755320410, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 14), composer2), composer2, i & 14 | 384);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -346,7 +347,7 @@ public final class PreferenceContent implements Function3 {
             i |= i2;
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            String string = StringResources.getString(2131689861, composer2);
+            String string = StringResources.getString(R.string.settings_accent_source, composer2);
             // Unlike in the toggles, settings is also checked here, because the ItemAction below
             // captures it; a settings value the composer reports as changed rebuilds the action.
             boolean changed = composer2.changed(this.settings) | composer2.changed(this.$onIntent) | composer2.changed(this.activityContext);
@@ -375,7 +376,7 @@ public final class PreferenceContent implements Function3 {
         }
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
             // Content is nested variant 12 (paletteStyleRow).
-            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(2131689873, composer2), ComposableLambdas.composableLambda(1186950031, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 12), composer2), composer2, i & 14 | 384);
+            ListItemComposablesKt.ListItemWithLabel(listItemType, StringResources.getString(R.string.settings_palette_styles, composer2), ComposableLambdas.composableLambda(1186950031, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 12), composer2), composer2, i & 14 | 384);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -403,7 +404,7 @@ public final class PreferenceContent implements Function3 {
             } else {
                 i4 = 0;
             }
-            String string = StringResources.getString(2131689847, composer2);
+            String string = StringResources.getString(R.string.settings_background_glow, composer2);
             boolean backgroundGlow = this.settings.backgroundGlow;
             boolean z2;
             // The displayed state is the stored flag, forced off only when pure black meets DARK.
@@ -422,7 +423,7 @@ public final class PreferenceContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function1 progressListener = (Function1) rememberedValue;
-            String string2 = StringResources.getString(i4 != 0 ? 2131689848 : 2131689849, composer2);
+            String string2 = StringResources.getString(i4 != 0 ? R.string.settings_background_glow_pure_black : R.string.settings_background_glow_summary, composer2);
             boolean enabled;
             // This test uses DARK while i4 uses "not LIGHT". So for a mode that is neither, if
             // ThemeMode has one, the alternate subtitle shows while the toggle stays enabled and
@@ -481,7 +482,7 @@ public final class PreferenceContent implements Function3 {
             // An empty list shows a placeholder text instead of the swatch layout, so
             // savedColorItems is not reached with an empty list through this row.
             composer2.startReplaceGroup(416743852);
-            AppText.Text(StringResources.getString(2131689894, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            AppText.Text(StringResources.getString(R.string.settings_saved_colours_empty, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             composer2.endReplaceGroup(false);
         } else {
             // Each branch has its own replace group with a distinct key. Switching between empty
@@ -491,7 +492,7 @@ public final class PreferenceContent implements Function3 {
             ComposableHelpers.Scaffold(null, new SpacedAlignedArrangement(12.0f, new AlignmentSpec((byte) 0)), new SpacedAlignedArrangement(12.0f, new AlignmentSpec((byte) 0)), null, 0, 0, ComposableLambdas.composableLambda(-1022088335, new PreferenceContent(this.settings, this.$onIntent, this.activityContext, (byte) 17), composer2), composer2, 1573296, 57);
             // A second text follows the swatches, taken from a different string than the empty
             // placeholder.
-            AppText.Text(StringResources.getString(2131689895, composer2), Paddings.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
+            AppText.Text(StringResources.getString(R.string.settings_saved_colours, composer2), Paddings.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
             composer2.endReplaceGroup(false);
         }
     }

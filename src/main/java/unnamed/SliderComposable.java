@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import de.dalbevik.needaradio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class SliderComposable implements Function3 {
         byte kind = this.switching_field;
         // Used only by the default branch, when the rounded percentage is zero. It is the same
         // format resource as case 0's label.
-        int zeroFormatRes = 2131689874;
+        int zeroFormatRes = R.string.format_percent;
         Unit unit = Unit.INSTANCE;
         xr1 empty = EmptyMarker.a;
         ActivityContext context = this.context;
@@ -70,7 +71,7 @@ public final class SliderComposable implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        String title = StringResources.getString(2131689928, composerImpl);
+                        String title = StringResources.getString(R.string.settings_text_scale, composerImpl);
                         float floatValue = ((Number) state.getValue()).floatValue();
                         boolean stateChanged = composerImpl.changed(state);
                         Object setter = composerImpl.rememberedValue();
@@ -86,7 +87,7 @@ public final class SliderComposable implements Function3 {
                         // The slider runs from 0.85 to 1.15.
                         FloatRange range = new FloatRange(0.85F, 1.15F);
                         // The label shows the value as a rounded percentage: 1.07 becomes 107.
-                        String valueText = StringResources.getFormattedString(2131689874,
+                        String valueText = StringResources.getFormattedString(R.string.format_percent,
                                 new Object[]{MathUtils.roundToInt(((Number) state.getValue()).floatValue() * 100.0F)}, composerImpl);
                         // Plain | rather than || makes all three changed checks run on every pass,
                         // so each one records its current value with the composer.
@@ -119,7 +120,7 @@ public final class SliderComposable implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        String title = StringResources.getString(2131689858, composerImpl);
+                        String title = StringResources.getString(R.string.settings_corner_radius, composerImpl);
                         float floatValue = ((Number) state.getValue()).floatValue();
                         boolean stateChanged = composerImpl.changed(state);
                         Object setter = composerImpl.rememberedValue();
@@ -131,7 +132,7 @@ public final class SliderComposable implements Function3 {
                         // The slider runs from 0 to 32.
                         FloatRange range = new FloatRange(0.0F, 32.0F);
                         // The label rounds the raw value with no scaling: 12.6 shows as 13.
-                        String valueText = StringResources.getFormattedString(2131689865,
+                        String valueText = StringResources.getFormattedString(R.string.format_number,
                                 new Object[]{MathUtils.roundToInt(((Number) state.getValue()).floatValue())}, composerImpl);
                         boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(state);
                         Object action = composerImpl.rememberedValue();
@@ -161,7 +162,7 @@ public final class SliderComposable implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        String title = StringResources.getString(2131689922, composerImpl);
+                        String title = StringResources.getString(R.string.settings_surface_tint, composerImpl);
                         float floatValue = ((Number) state.getValue()).floatValue();
                         boolean stateChanged = composerImpl.changed(state);
                         Object setter = composerImpl.rememberedValue();
@@ -178,7 +179,7 @@ public final class SliderComposable implements Function3 {
                         String valueText = String.format(Locale.getDefault(), "%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1));
                         // Only cases 2 and default read a description string and pass it on.
-                        String description = StringResources.getString(2131689923, composerImpl);
+                        String description = StringResources.getString(R.string.settings_surface_tint_description, composerImpl);
                         boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(state);
                         Object action = composerImpl.rememberedValue();
                         if (inputsChanged || action == empty) {
@@ -210,7 +211,7 @@ public final class SliderComposable implements Function3 {
                         // The percentage is computed first because it decides the label format as
                         // well as the label text. The range -1 to 1 maps to -100 through 100.
                         int roundToInt = MathUtils.roundToInt(((Number) state.getValue()).floatValue() * 100.0F);
-                        String title = StringResources.getString(2131689851, composerImpl);
+                        String title = StringResources.getString(R.string.settings_card_brightness, composerImpl);
                         float floatValue = ((Number) state.getValue()).floatValue();
                         boolean stateChanged = composerImpl.changed(state);
                         Object setter = composerImpl.rememberedValue();
@@ -223,9 +224,9 @@ public final class SliderComposable implements Function3 {
                         // A value that rounds to zero uses the shared zero format, for example
                         // 0.001 becomes 0.1 and rounds to 0. Any other value uses the other
                         // format, for example 0.25 becomes 25.
-                        String valueText = StringResources.getFormattedString(roundToInt != 0 ? 2131689912 : zeroFormatRes,
+                        String valueText = StringResources.getFormattedString(roundToInt != 0 ? R.string.format_signed_percent : zeroFormatRes,
                                 new Object[]{roundToInt}, composerImpl);
-                        String description = StringResources.getString(2131689852, composerImpl);
+                        String description = StringResources.getString(R.string.settings_card_brightness_description, composerImpl);
                         boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(state);
                         Object action = composerImpl.rememberedValue();
                         if (inputsChanged || action == empty) {

@@ -143,13 +143,13 @@ public final class MainActivity extends BaseActivity {
         // Each owner tag on the decor view is written only when its lookup finds none, so an owner
         // that is already set is kept.
         if (ViewTreeOwners.findOwner(decorView3) == null) {
-            decorView3.setTag(2131231242, this);
+            decorView3.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeOwners.findTreeOwner(decorView3) == null) {
-            decorView3.setTag(2131231246, this);
+            decorView3.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (LifecycleOwners.findOwner(decorView3) == null) {
-            decorView3.setTag(2131231245, this);
+            decorView3.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(hostView, MatchParentParams.params);
     }

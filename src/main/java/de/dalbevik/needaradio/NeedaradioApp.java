@@ -11,9 +11,6 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import unnamed.ActivityContext;
-import unnamed.AppGraph;
-import unnamed.CoroutineJobBase;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +18,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.ActivityContext;
+import unnamed.AppGraph;
+import unnamed.CoroutineJobBase;
 import unnamed.DeviceController;
 import unnamed.InitCoroutine;
 import unnamed.RadioController;

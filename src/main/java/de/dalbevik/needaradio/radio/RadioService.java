@@ -19,14 +19,16 @@ import android.os.IBinder;
 import de.dalbevik.needaradio.MainActivity;
 import de.dalbevik.needaradio.NeedaradioApp;
 
-import unnamed.AppGraph;
-import unnamed.ContractBase;
-import unnamed.CoroutineJobBase;
+import de.dalbevik.needaradio.R;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.AppGraph;
+import unnamed.ContractBase;
+import unnamed.CoroutineJobBase;
 import unnamed.NotificationKind;
 import unnamed.PlaybackProgress;
 import unnamed.ProgressState;
@@ -77,10 +79,10 @@ public final class RadioService extends Service {
         Intent intent = new Intent(this, MainActivity.class);
         PendingIntent pending = PendingIntent.getActivity(this, 0, intent, 0x4000000);
 
-        Notification.Builder builder = new Notification.Builder(this, "job").setSmallIcon(2131165341);
+        Notification.Builder builder = new Notification.Builder(this, "job").setSmallIcon(R.drawable.ic_notification);
         // The title depends only on whether the kind is FLASH; the body text is the string
         // resource that Require.statusText picks for the progress status.
-        int titleId = state.kind == NotificationKind.FLASH ? 2131689931 : 2131689932;
+        int titleId = state.kind == NotificationKind.FLASH ? R.string.notification_flash : R.string.notification_job;
         int resId = progress.step.textId;
         builder = builder.setContentTitle(this.getString(titleId)).setContentText(this.getString(resId));
 
@@ -123,7 +125,7 @@ public final class RadioService extends Service {
 
         // The channel id "job" must match the id that buildNotification passes to
         // Notification.Builder.
-        NotificationChannel channel = new NotificationChannel("job", this.getString(2131689930), 2);
+        NotificationChannel channel = new NotificationChannel("job", this.getString(R.string.notification_channel), 2);
         this.notificationManager.createNotificationChannel(channel);
     }
 
