@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +122,7 @@ public final class DispatchLambda2 implements Function1 {
                     // The previously stored value is read before it is overwritten, so the result
                     // can carry both the old and the new string for comparison.
                     final String string = prefs.getString("bootloader_sha256", (String)null);
-                    final String hash = Hex.join(bootloader, "", new ByteFill((byte)24), 30);
+                    final String hash = ArraysKt.joinToString(bootloader, "", "", "", -1, "...", new ByteFill((byte)24));
                     prefs.getClass();
                     final SharedPreferences.Editor edit = prefs.edit();
                     edit.getClass();
@@ -129,7 +130,7 @@ public final class DispatchLambda2 implements Function1 {
                     edit.apply();
                     // The string is computed a second time with the same arguments as hash, so the
                     // returned value matches what was just stored.
-                    return new BootResult(radioInfo, equal, Hex.join(bootloader, "", new ByteFill((byte)24), 30), string);
+                    return new BootResult(radioInfo, equal, ArraysKt.joinToString(bootloader, "", "", "", -1, "...", new ByteFill((byte)24)), string);
                 }
                 case 1: {
                     final RadioController controller = (RadioController)this.first;

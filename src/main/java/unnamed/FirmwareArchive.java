@@ -27,14 +27,17 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class FirmwareArchive {
     /**
      * Names whose raw bytes verifyZip keeps and returns, keyed by name, as the second Verification
      * argument.
      */
-    public static final List requiredFiles = Compat.K(new String[]{"calibration_factory.bin", "calibration_otp_raw.bin", "calibration_opengd77_local_0x10000.bin"});
+    public static final List requiredFiles = CollectionsKt.listOf(new String[]{"calibration_factory.bin", "calibration_otp_raw.bin", "calibration_opengd77_local_0x10000.bin"});
     /**
      * The only names buildZip accepts for its entries; verifyZip does not consult this set.
      */
@@ -71,9 +74,9 @@ public abstract class FirmwareArchive {
                             arrayList.add(new OpenedDevice(Status.NO_SUMS, "SHA256SUMS"));
                         } else {
                             ArrayList arrayList3 = new ArrayList();
-                            // Only non-empty pieces from Text.G are parsed; a piece that does not
+                            // Only non-empty pieces from lines() are parsed; a piece that does not
                             // match the whole pattern becomes BAD_SUMS with its full text.
-                            for (Object obj : Text.G(str)) {
+                            for (Object obj : StringsKt.lines(str)) {
                                 if (((String) obj).length() > 0) {
                                     arrayList3.add(obj);
                                 }
@@ -159,15 +162,15 @@ public abstract class FirmwareArchive {
                     // record for that name; rejected entries and SHA256SUMS do not add to the
                     // count.
                     if (linkedHashMap.size() >= 32) {
-                        Verification tooMany = new Verification(Arrangement.d, CalibrationData.d, Compat.J(new OpenedDevice(Status.TOO_LARGE, name)));
+                        Verification tooMany = new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
                         zipInputStream.close();
                         return tooMany;
                     }
                     Status status = Status.DUPLICATE;
                     // Rejected as UNSAFE_NAME without reading its data: directory entries, names
-                    // starting with a dot, and names for which Text.B reports either slash
+                    // starting with a dot, and names that contain either slash
                     // character.
-                    if (nextEntry.isDirectory() || Text.B(name, '/') || Text.B(name, '\\') || name.startsWith(".")) {
+                    if (nextEntry.isDirectory() || StringsKt.contains(name, '/', false) || StringsKt.contains(name, '\\', false) || name.startsWith(".")) {
                         arrayList.add(new OpenedDevice(Status.UNSAFE_NAME, name));
                     } else if (linkedHashMap.containsKey(name) || (name.equals("SHA256SUMS") && str != null)) {
                         arrayList.add(new OpenedDevice(status, name));
@@ -191,7 +194,7 @@ public abstract class FirmwareArchive {
                             // including SHA256SUMS, and is checked after each read of up to 65536
                             // bytes, before that chunk is hashed.
                             if (j > 67108864) {
-                                Verification tooLarge = new Verification(Arrangement.d, CalibrationData.d, Compat.J(new OpenedDevice(Status.TOO_LARGE, name)));
+                                Verification tooLarge = new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
                                 zipInputStream.close();
                                 return tooLarge;
                             }
@@ -204,7 +207,7 @@ public abstract class FirmwareArchive {
                             }
                         }
                         if (name.equals("SHA256SUMS")) {
-                            str = new String(byteArrayOutputStream.toByteArray(), StandardCharsets.b);
+                            str = new String(byteArrayOutputStream.toByteArray(), Charsets.UTF_8);
                         } else {
                             // Each non-sums entry is recorded with its own byte count j2 and the
                             // digest passed through LifecycleOwners.l, which is the value compared
@@ -228,7 +231,7 @@ public abstract class FirmwareArchive {
             // Input that ZipInputStream rejects yields NOT_A_BACKUP carrying the exception
             // message, or an empty string when the message is null.
             String message = e.getMessage();
-            return new Verification(Arrangement.d, CalibrationData.d, Compat.J(new OpenedDevice(Status.NOT_A_BACKUP, message == null ? "" : message)));
+            return new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.NOT_A_BACKUP, message == null ? "" : message)));
         }
     }
 
@@ -248,14 +251,14 @@ public abstract class FirmwareArchive {
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList(Collections.f0(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((FirmwareEntry) it2.next()).name);
         }
-        // Writing goes ahead only when CollectionUtils.C0 over the collected names gives as many
+        // Writing goes ahead only when toSet over the collected names gives as many
         // items as there are entries; otherwise the same failure path is taken.
-        if (CollectionUtils.C0(arrayList2).size() == arrayList.size()) {
+        if (CollectionsKt.toSet(arrayList2).size() == arrayList.size()) {
             ArrayList arrayList3 = new ArrayList();
             ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
             try {
@@ -264,11 +267,11 @@ public abstract class FirmwareArchive {
                     FirmwareEntry firmwareEntry = (FirmwareEntry) it3.next();
                     writeEntry(zipOutputStream, arrayList3, firmwareEntry.name, (InputStream) firmwareEntry.source.open());
                 }
-                writeEntry(zipOutputStream, arrayList3, "info.txt", new ByteArrayInputStream(Objects.requireNonNull(str.getBytes(StandardCharsets.a))));
+                writeEntry(zipOutputStream, arrayList3, "info.txt", new ByteArrayInputStream(Objects.requireNonNull(str.getBytes(Charsets.UTF_8))));
                 zipOutputStream.putNextEntry(new ZipEntry("SHA256SUMS"));
                 // SHA256SUMS is written directly rather than through writeEntry, so it lists every
                 // earlier entry, info.txt included, but never itself.
-                byte[] bytes = CollectionUtils.p0(arrayList3, "", null, null, new LineFormatter((byte) 18), 30).getBytes(StandardCharsets.b);
+                byte[] bytes = CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", new LineFormatter((byte) 18)).getBytes(Charsets.UTF_8);
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
             } catch (Throwable th) {
