@@ -71,7 +71,7 @@ class ChannelCollectorCoroutine(
                     if (started) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -96,7 +96,7 @@ class ChannelCollectorCoroutine(
                     if (started) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -26,6 +26,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Arrays
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Shared holder whose behaviour depends on [kind]; [primary] and [secondary] keep the
@@ -55,7 +56,7 @@ class DeviceController(
      * Kind 5 pairs the target with a flag that starts at 0, which cancel checks before forwarding.
      */
     constructor(target: CancelTarget) : this(target, null, 5) {
-        secondary = AtomicFlag(0)
+        secondary = AtomicInteger(0)
     }
 
     /**
@@ -124,7 +125,7 @@ class DeviceController(
                 secondary = ReferenceQueue<Any>()
             }
             else -> {
-                primary = RingDeque()
+                primary = ArrayDeque<String>()
                 // The pattern gives hours, minutes, seconds and milliseconds, which log puts in
                 // front of each line.
                 secondary = DateTimeFormatter.ofPattern("HH:mm:ss.SSS")
@@ -228,7 +229,7 @@ class DeviceController(
     override fun cancel() {
         // compareAndSet(1, 1) succeeds only when the flag already reads 1, and it leaves the value
         // at 1; in every other case the target in primary is cancelled.
-        if (!(secondary as AtomicFlag).compareAndSet(1, 1)) {
+        if (!(secondary as AtomicInteger).compareAndSet(1, 1)) {
             (primary as CancelTarget).cancel()
         }
     }
@@ -329,7 +330,7 @@ class DeviceController(
             }
             return result
         }
-        Errors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        error("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
         return null
     }
 
@@ -386,7 +387,7 @@ class DeviceController(
         lines.append("Android ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT}), " +
                 "${Build.MANUFACTURER} ${Build.MODEL}\n")
         lines.append("Exported ${LocalDateTime.now()}\n\n")
-        val iterator = (primary as RingDeque).iterator()
+        val iterator = (primary as ArrayDeque<String>).iterator()
         while (iterator.hasNext()) {
             // Lines come out oldest first, each already carrying the timestamp added by log.
             lines.append(iterator.next() as String)
@@ -405,7 +406,7 @@ class DeviceController(
             }
             // A missing service is reported and null is returned; notifyVisibilityChanged then
             // fails on its non-null assertion.
-            Errors.illegalState("Could not locate AutofillManager from context")
+            error("Could not locate AutofillManager from context")
             return null
         }
         return autofillManager
@@ -451,13 +452,13 @@ class DeviceController(
     // Appends a timestamped line, dropping the oldest one once 5000 lines are kept.
     @Synchronized
     override fun log(s: String) {
-        val buffer = primary as RingDeque
+        val buffer = primary as ArrayDeque<String>
         // When 5000 lines are held, the oldest is removed first, so the buffer never grows past
         // 5000.
         if (buffer.size >= 5000) {
             buffer.removeFirst()
         }
-        (primary as RingDeque).addLast(LocalTime.now().format(secondary as DateTimeFormatter) + " " + s)
+        (primary as ArrayDeque<String>).addLast(LocalTime.now().format(secondary as DateTimeFormatter) + " " + s)
     }
 
     fun notifyVisibilityChanged(view: View, parentId: Int, isVisible: Boolean) {
@@ -489,10 +490,10 @@ class DeviceController(
                 store.isRestored = true
                 return
             }
-            Errors.illegalState("SavedStateRegistry was already restored.")
+            error("SavedStateRegistry was already restored.")
             return
         }
-        Errors.illegalStateWith(owner.getLifecycle().currentState, "performRestore cannot be called when owner is ")
+        error("performRestore cannot be called when owner is " + owner.getLifecycle().currentState)
     }
 
     fun saveState(bundle: Bundle) {
@@ -553,7 +554,7 @@ class DeviceController(
             }
             return
         }
-        Errors.illegalState("Can not perform this action after onSaveInstanceState")
+        error("Can not perform this action after onSaveInstanceState")
     }
 
     /**
@@ -575,7 +576,7 @@ class DeviceController(
      */
     @Throws(IOException::class)
     fun setAddress(address: Long) {
-        (secondary as DfuTransport).controlOut(1, 0, ByteArrays.concat(byteArrayOf(33), ByteEncoding.encodeAddress(address)), 4000)
+        (secondary as DfuTransport).controlOut(1, 0, byteArrayOf(33) + ByteEncoding.encodeAddress(address), 4000)
         // The device must report state 4 and then state 5, each with status 0 and in that order;
         // each check makes its own status read.
         expectState("set address", 4)

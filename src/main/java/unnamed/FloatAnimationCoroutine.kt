@@ -48,7 +48,7 @@ class FloatAnimationCoroutine(
         val started = this.recomposed
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultSupport.throwOnFailure(result)
