@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchLambda2 implements Function1 {
@@ -144,10 +146,10 @@ public final class DispatchLambda2 implements Function1 {
                     while (device.isActive()) {
                         final long nanoTime = System.nanoTime();
                         final byte[] frame = new byte[40960];
-                        final StepRange range = MathUtils.withStep(MathUtils.range(0, 40960), 1280);
-                        final int first = range.first;
-                        final int last = range.last;
-                        final int step = range.step;
+                        final IntProgression range = RangesKt.step(RangesKt.until(0, 40960), 1280);
+                        final int first = range.getFirst();
+                        final int last = range.getLast();
+                        final int step = range.getStep();
                         // The guard skips the read loop when the stepped range is empty in its own
                         // direction.
                         if ((step > 0 && first <= last) || (step < 0 && last <= first)) {

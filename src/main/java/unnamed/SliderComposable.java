@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderComposable implements Function3 {
@@ -88,7 +89,7 @@ public final class SliderComposable implements Function3 {
                         FloatRange range = new FloatRange(0.85F, 1.15F);
                         // The label shows the value as a rounded percentage: 1.07 becomes 107.
                         String valueText = StringResources.getFormattedString(R.string.format_percent,
-                                new Object[]{MathUtils.roundToInt(((Number) state.getValue()).floatValue() * 100.0F)}, composerImpl);
+                                new Object[]{MathKt.roundToInt(((Number) state.getValue()).floatValue() * 100.0F)}, composerImpl);
                         // Plain | rather than || makes all three changed checks run on every pass,
                         // so each one records its current value with the composer.
                         boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(state);
@@ -133,7 +134,7 @@ public final class SliderComposable implements Function3 {
                         FloatRange range = new FloatRange(0.0F, 32.0F);
                         // The label rounds the raw value with no scaling: 12.6 shows as 13.
                         String valueText = StringResources.getFormattedString(R.string.format_number,
-                                new Object[]{MathUtils.roundToInt(((Number) state.getValue()).floatValue())}, composerImpl);
+                                new Object[]{MathKt.roundToInt(((Number) state.getValue()).floatValue())}, composerImpl);
                         boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(state);
                         Object action = composerImpl.rememberedValue();
                         if (inputsChanged || action == empty) {
@@ -210,7 +211,7 @@ public final class SliderComposable implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The percentage is computed first because it decides the label format as
                         // well as the label text. The range -1 to 1 maps to -100 through 100.
-                        int roundToInt = MathUtils.roundToInt(((Number) state.getValue()).floatValue() * 100.0F);
+                        int roundToInt = MathKt.roundToInt(((Number) state.getValue()).floatValue() * 100.0F);
                         String title = StringResources.getString(R.string.settings_card_brightness, composerImpl);
                         float floatValue = ((Number) state.getValue()).floatValue();
                         boolean stateChanged = composerImpl.changed(state);
