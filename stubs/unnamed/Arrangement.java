@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Arrangement {
     public static final Object empty = new Object();
-    /** The empty list (kotlin emptyList). */
-    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
 
     private Arrangement() {
     }

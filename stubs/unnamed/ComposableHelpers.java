@@ -9,16 +9,6 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    /** Closes after a failure, keeping the first failure (kotlin closeFinally). */
-    public static void p(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause != null) cause.addSuppressed(t);
-        }
-    }
-
     public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.a) {

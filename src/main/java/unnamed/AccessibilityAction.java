@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final String label;
     public final ActionCallback action;
@@ -21,10 +23,10 @@ public final class AccessibilityAction {
         }
 
         AccessibilityAction other = (AccessibilityAction) o;
-        if (!ContractBase.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ContractBase.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Job
-
 /** A firmware boot image to compare with what the radio holds from 49152 on. */
 class BootImage(@JvmField val data: ByteArray)
 
@@ -15,6 +13,3 @@ data class BootResult(
     @JvmField val bootloaderHash: String,
     @JvmField val previousBootloaderHash: String?,
 )
-
-/** The job a screen capture runs under (kotlinx Job); frames are read while it is active. */
-class Device(job: Job) : Job by job

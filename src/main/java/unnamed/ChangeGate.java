@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeGate {
     public final CurrentHolder current;
     public final ChangeListener listener;
@@ -14,7 +16,7 @@ public final class ChangeGate {
     }
 
     public final void dispatchChange(LayoutOp layoutOp, LayoutOp layoutOp2) {
-        if (ContractBase.isSame((ChangeGate) this.current.ref.get(), this)) {
+        if (this.current.ref.get() == this) {
             this.listener.onChange(layoutOp, layoutOp2);
         }
     }

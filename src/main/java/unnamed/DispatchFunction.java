@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements Function1 {
     public final byte kind;
@@ -96,7 +97,7 @@ public final class DispatchFunction implements Function1 {
                 final CompositionHandle handle = (CompositionHandle)o;
                 // Pruning happens only when the record's version equals index, the table is the
                 // record's own key, and the handle is a Receiver; otherwise nothing changes.
-                if (record.version == index && ContractBase.areEqual(controlGroup, record.key) && handle instanceof Receiver) {
+                if (record.version == index && Intrinsics.areEqual(controlGroup, record.key) && handle instanceof Receiver) {
                     final long[] control = controlGroup.control;
                     final int lastGroup = control.length - 2;
                     if (lastGroup >= 0) {

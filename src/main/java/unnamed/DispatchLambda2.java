@@ -23,10 +23,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DispatchLambda2 implements Function1 {
     /**
@@ -136,7 +141,7 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 case 1: {
                     final RadioController controller = (RadioController)this.first;
-                    final Device device = (Device)this.second;
+                    final Job device = (Job)this.second;
                     final RadioProtocol protocol = (RadioProtocol)arg;
                     // The radio info is read once as a preliminary call; its result is discarded.
                     controller.readRadioInfo(protocol);
@@ -245,7 +250,7 @@ public final class DispatchLambda2 implements Function1 {
                 case 5: {
                     // The work is not done here: a Launch job carrying the worker and the payload
                     // is started in the captured scope, and invoke returns at once.
-                    CoroutineJobBase.launch((CoroutineScope)this.first, null, new Launch((Worker)this.second, (Payload)arg, null, (byte)28), 1);
+                    BuildersKt.launch((CoroutineScope)this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Launch((Worker)this.second, (Payload)arg, null, (byte)28));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -339,7 +344,7 @@ public final class DispatchLambda2 implements Function1 {
                     return new Closure((StateHolder)this.first, (StateSource)this.second, (byte)5);
                 }
                 case 13: {
-                    CoroutineJobBase.launch((CoroutineScope)this.first, null, new Updater((Node)this.second, null), 1);
+                    BuildersKt.launch((CoroutineScope)this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Updater((Node)this.second, null));
                     return new Done((byte)2);
                 }
                 case 14: {
@@ -394,7 +399,7 @@ public final class DispatchLambda2 implements Function1 {
                             // Off the view's looper thread, the registration is posted to the
                             // view; on that thread, the tracker is recorded as pending and the
                             // host observes it right away.
-                            if (!ContractBase.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 view.post((Runnable)new PostAction((Host)this.first, tracker, (byte)5));
                             }
                             else {

@@ -29,6 +29,8 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -136,7 +138,7 @@ public abstract class FirmwareArchive {
                             // Every hashed file gets a FileRecord with its name, byte count and
                             // computed digest, plus the ContractBase.p result for the listed and
                             // computed digests, whether or not it was listed.
-                            arrayList4.add(new FileRecord(str5, ((Number) openedDevice.size).longValue(), (String) openedDevice.hash, ContractBase.p(str6, openedDevice.hash)));
+                            arrayList4.add(new FileRecord(str5, ((Number) openedDevice.size).longValue(), (String) openedDevice.hash, Intrinsics.areEqual(str6, openedDevice.hash)));
                         }
                         Set keySet = linkedHashMap5.keySet();
                         Iterable iterable = (Iterable) keySet;
@@ -162,7 +164,7 @@ public abstract class FirmwareArchive {
                     // record for that name; rejected entries and SHA256SUMS do not add to the
                     // count.
                     if (linkedHashMap.size() >= 32) {
-                        Verification tooMany = new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
+                        Verification tooMany = new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
                         zipInputStream.close();
                         return tooMany;
                     }
@@ -194,7 +196,7 @@ public abstract class FirmwareArchive {
                             // including SHA256SUMS, and is checked after each read of up to 65536
                             // bytes, before that chunk is hashed.
                             if (j > 67108864) {
-                                Verification tooLarge = new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
+                                Verification tooLarge = new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
                                 zipInputStream.close();
                                 return tooLarge;
                             }
@@ -223,7 +225,7 @@ public abstract class FirmwareArchive {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    ComposableHelpers.p(zipInputStream, th);
+                    CloseableKt.closeFinally(zipInputStream, th);
                     throw th2;
                 }
             }
@@ -231,7 +233,7 @@ public abstract class FirmwareArchive {
             // Input that ZipInputStream rejects yields NOT_A_BACKUP carrying the exception
             // message, or an empty string when the message is null.
             String message = e.getMessage();
-            return new Verification(Arrangement.d, CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.NOT_A_BACKUP, message == null ? "" : message)));
+            return new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.NOT_A_BACKUP, message == null ? "" : message)));
         }
     }
 
@@ -278,7 +280,7 @@ public abstract class FirmwareArchive {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    ComposableHelpers.p(zipOutputStream, th);
+                    CloseableKt.closeFinally(zipOutputStream, th);
                     throw th2;
                 }
             }
@@ -311,7 +313,7 @@ public abstract class FirmwareArchive {
             try {
                 throw th;
             } catch (Throwable th2) {
-                ComposableHelpers.p(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th2;
             }
         }

@@ -201,7 +201,7 @@ class RadioController(
     monitorJob = scope.launch {
       previous?.cancelAndJoin()
       try {
-        runUsbSession(radioManager.awaitRadio(), DispatchLambda2(this@RadioController, Device(coroutineContext.job), 1)::invoke)
+        runUsbSession(radioManager.awaitRadio(), DispatchLambda2(this@RadioController, coroutineContext.job, 1)::invoke)
       } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         radioState.value = ErrorState(e.toFailure())

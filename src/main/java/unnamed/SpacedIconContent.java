@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacedIconContent implements Function2 {
     public final float spacing;
@@ -45,7 +46,7 @@ public final class SpacedIconContent implements Function2 {
             ContentSetter contentSetter = Alignments.z;
             // The key i is passed to Strings.u only while S is set or when the value read by M
             // differs from it, so an unchanged key skips that call.
-            if (composerImpl.S || !ContractBase.p(composerImpl.M(), Integer.valueOf(i))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
                 Strings.u(i, composerImpl, i, contentSetter);
             }
             LifecycleOwners.v(composerImpl, Alignments.w, C);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettings {
     public final ColorSchemeMode accentSource;
@@ -85,7 +86,7 @@ public final class ThemeSettings {
             int colorMarker = ThemeColors.MARKER;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which ==
             // does not.
-            return this.mode == themeSettings.mode && this.pureBlack == themeSettings.pureBlack && Float.compare(this.darkBrightness, themeSettings.darkBrightness) == 0 && this.accentSource == themeSettings.accentSource && UnsignedLongs.equal(this.customAccent, themeSettings.customAccent) && ContractBase.areEqual(this.savedColors, themeSettings.savedColors) && this.preset == themeSettings.preset && this.paletteStyle == themeSettings.paletteStyle && Float.compare(this.surfaceTint, themeSettings.surfaceTint) == 0 && this.backgroundGlow == themeSettings.backgroundGlow && Float.compare(this.cardBrightness, themeSettings.cardBrightness) == 0 && this.progressiveBlur == themeSettings.progressiveBlur && Float.compare(this.pillTransparency, themeSettings.pillTransparency) == 0 && this.reduceEffects == themeSettings.reduceEffects && Float.compare(this.uiScale, themeSettings.uiScale) == 0 && Float.compare(this.cornerRadius, themeSettings.cornerRadius) == 0 && ContractBase.areEqual(this.customFontPath, themeSettings.customFontPath) && this.exclusiveSections == themeSettings.exclusiveSections;
+            return this.mode == themeSettings.mode && this.pureBlack == themeSettings.pureBlack && Float.compare(this.darkBrightness, themeSettings.darkBrightness) == 0 && this.accentSource == themeSettings.accentSource && UnsignedLongs.equal(this.customAccent, themeSettings.customAccent) && Intrinsics.areEqual(this.savedColors, themeSettings.savedColors) && this.preset == themeSettings.preset && this.paletteStyle == themeSettings.paletteStyle && Float.compare(this.surfaceTint, themeSettings.surfaceTint) == 0 && this.backgroundGlow == themeSettings.backgroundGlow && Float.compare(this.cardBrightness, themeSettings.cardBrightness) == 0 && this.progressiveBlur == themeSettings.progressiveBlur && Float.compare(this.pillTransparency, themeSettings.pillTransparency) == 0 && this.reduceEffects == themeSettings.reduceEffects && Float.compare(this.uiScale, themeSettings.uiScale) == 0 && Float.compare(this.cornerRadius, themeSettings.cornerRadius) == 0 && Intrinsics.areEqual(this.customFontPath, themeSettings.customFontPath) && this.exclusiveSections == themeSettings.exclusiveSections;
         }
         return true;
     }

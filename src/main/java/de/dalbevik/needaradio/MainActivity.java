@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityContext;
 import unnamed.ActivityHandler;
 import unnamed.AppGraph;
@@ -26,7 +27,6 @@ import unnamed.ComposeHostView;
 import unnamed.CompositionView;
 import unnamed.ContentCallback;
 import unnamed.ContextHolder;
-import unnamed.ContractBase;
 import unnamed.DeviceController;
 import unnamed.FrameTimer;
 import unnamed.LegacyWindowRecomposer;
@@ -165,7 +165,7 @@ public final class MainActivity extends BaseActivity {
         // graph stays null until NeedaradioApp.onCreate has finished; throwUninitialized reports
         // that case instead of continuing.
         if (graph == null) {
-            ContractBase.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
 
@@ -182,7 +182,7 @@ public final class MainActivity extends BaseActivity {
         Application application = getApplication();
         AppGraph graph = ((NeedaradioApp) application).graph;
         if (graph == null) {
-            ContractBase.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
 

@@ -11,17 +11,19 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActivityContext;
 import unnamed.AppGraph;
-import unnamed.CoroutineJobBase;
 import unnamed.DeviceController;
 import unnamed.InitCoroutine;
 import unnamed.RadioController;
@@ -35,7 +37,7 @@ public final class NeedaradioApp extends Application {
         super.onCreate();
 
         ActivityContext activityContext = new ActivityContext(this);
-        CoroutineJobBase.launchJob(ActivityContext.scope, null, new InitCoroutine(activityContext, null, (byte) 2), 3);
+        BuildersKt.launch(ActivityContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(activityContext, null, (byte) 2));
 
         AppGraph appGraph = new AppGraph();
 

@@ -20,15 +20,17 @@ import de.dalbevik.needaradio.MainActivity;
 import de.dalbevik.needaradio.NeedaradioApp;
 
 import de.dalbevik.needaradio.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppGraph;
-import unnamed.ContractBase;
-import unnamed.CoroutineJobBase;
 import unnamed.NotificationKind;
 import unnamed.PlaybackProgress;
 import unnamed.ProgressState;
@@ -65,7 +67,7 @@ public final class RadioService extends Service {
         Application application = this.getApplication();
         AppGraph graph = ((NeedaradioApp) application).graph;
         if (graph == null) {
-            ContractBase.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
 
@@ -165,7 +167,7 @@ public final class RadioService extends Service {
         if (!this.started) {
             this.started = true;
             ServiceJob job = new ServiceJob(this, null, (byte) 15);
-            CoroutineJobBase.launchJob(this.scope, null, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
 
         // 2 is Service.START_NOT_STICKY, so the system does not recreate the service after killing
