@@ -1,6 +1,5 @@
-// Stand-in (not Compose): effects and checks: p equality, K a label, i a launched effect (started
-// on the main thread when its key changes), w a remembered coroutine scope, f a disposable effect
-// (run when its key changes).
+// Stand-in (not Compose): effects: i a launched effect (started on the main thread when its key
+// changes), w a remembered coroutine scope, f a disposable effect (run when its key changes).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,14 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class wu0 {
     private wu0() {
-    }
-
-    public static boolean p(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static String K(Object value) {
-        return String.valueOf(value);
     }
 
     public static void i(Composer composer, Function2 effect, Object key) {
@@ -42,10 +33,5 @@ public final class wu0 {
         if (((ComposerImpl) composer).g(key)) {
             effect.invoke(new Scope());
         }
-    }
-
-    /** Compares two snapshot ids. */
-    public static int t(long a, long b) {
-        return Long.compare(a, b);
     }
 }

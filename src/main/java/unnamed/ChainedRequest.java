@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedRequest extends vc1 {
     public final vc1 parent;
@@ -67,7 +68,7 @@ public final class ChainedRequest extends vc1 {
                 this.a();
             }
             // Calls parent.v() when wu0.t ranks the parent's g() value below this handle.
-            if (wu0.t(this.parent.g(), handle) < 0) {
+            if (Intrinsics.compare(this.parent.g(), handle) < 0) {
                 this.parent.v();
             }
             this.parent.r(this.parent.d().b(handle).a(this.j));

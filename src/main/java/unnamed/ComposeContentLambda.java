@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small composable bodies merged into one class; {@link #variant} selects which one runs.
@@ -280,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             AlertDialogs.dialogButton(retryLabel, (Function0) onRetry, null, false, composerImpl, 0, 12);
                             composerImpl.q(false);
-                        } else if (wu0.p(state, LoadingState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                             composerImpl.X(50154019);
                             yt2.e(mw1.w(R.string.screen_loading, composerImpl), 0L, composerImpl, 0, 2);
                             String retryLabel = mw1.w(R.string.retry, composerImpl);
@@ -297,7 +298,7 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             // A state outside the listed kinds closes its group and throws
                             // NoWhenBranchMatchedException.
-                            if (!wu0.p(state, EmptyState.INSTANCE) && !wu0.p(state, NoneState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(state, EmptyState.INSTANCE) && !Intrinsics.areEqual(state, NoneState.INSTANCE)) {
                                 composerImpl.X(-552613790);
                                 composerImpl.q(false);
                                 throw new NoWhenBranchMatchedException();
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = mw1.w(R.string.settings_theme, composerImpl);
-                        String modeText = wu0.K(settings.mode);
+                        String modeText = String.valueOf(settings.mode);
                         // The dialog action is stored only when the slot is empty. dialogState is
                         // never compared, so later passes reuse the first instance.
                         Object onClick = composerImpl.M();

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method packs per-argument flags into three-bit groups, starting at bit 1 (masks 6, 48, 384,
@@ -732,7 +733,7 @@ public abstract class ListItemComposablesKt {
             // r6.b is driven by z, with the two transitions built above. Its content is GroupContentBody, built
             // from z3, the r42 and the resolved position.
             r6.b(z, null, enterTransition,
-                    bd0.h(wu0.p(plVar, ab0.n) ? ab0.f : wu0.p(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new ib(1, (byte) 14), z4)
+                    bd0.h(Intrinsics.areEqual(plVar, ab0.n) ? ab0.f : Intrinsics.areEqual(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new ib(1, (byte) 14), z4)
                     .a(bd0.f(es.x(composerImpl), 2)), null, ComposableLambdas.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
             composerImpl.q(true);
             viewState2 = z91.a;
