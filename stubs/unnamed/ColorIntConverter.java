@@ -1,13 +1,9 @@
-// Stand-in (not Compose): changed-flag helpers, outline drawing (nothing drawn) and providing
-// composition locals around content.
+// Stand-in (not Compose): outline drawing (nothing drawn) and providing composition locals around
+// content.
 package unnamed;
 
 public final class ColorIntConverter {
     private ColorIntConverter() {
-    }
-
-    public static int changedFlags(int flags) {
-        return flags;
     }
 
     public static void drawOutline(DrawTarget target, ShapeOutline outline, long color) {

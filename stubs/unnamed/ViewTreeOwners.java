@@ -1,5 +1,5 @@
-// Stand-in (not AndroidX / Compose): view-tree owner lookup by tag, string resources read while
-// composing, and a recalled container composable that runs its content.
+// Stand-in (not AndroidX / Compose): view-tree owner lookup by tag, and a recalled container
+// composable that runs its content.
 package unnamed;
 
 import android.view.View;
@@ -32,11 +32,6 @@ public final class ViewTreeOwners {
             current = parent;
         }
         return null;
-    }
-
-    /** The string resource id, read from the composing view's context. */
-    public static String m(int id, Composer composer) {
-        return UiHost.context().getString(id);
     }
 
     public static void render(Object state, Function2 content, Composer composer, int changed) {

@@ -63,7 +63,7 @@ public final class ActionButtonContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             Function2 function2 = this.content;
-            Modifier viewState = ModifierCompanion.a;
+            Modifier viewState = Modifier.Companion;
             // Both branches open a group with X and close it with q(false), so the start and end
             // calls stay paired whether or not content is present.
             if (function2 != null) {
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements Function2 {
                 composerImpl.q(false);
             }
             Modifier c2 = this.modifier.c(viewState);
-            String m = ViewTreeOwners.m(R.string.action_more, composerImpl);
+            String m = StringResources.getString(R.string.action_more, composerImpl);
             // Only a selected item gets this extra ClickModifiers.a layer, built with false and a
             // TooltipHandler that carries the resource string fetched just above.
             if (this.selected) {

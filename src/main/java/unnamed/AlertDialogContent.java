@@ -47,9 +47,9 @@ public final class AlertDialogContent implements Function3 {
         else {
             final boolean enabled = this.enabled;
             UiComponents.checklistItem(enabled,
-                    mw1.w(R.string.job_radio_found, composer), composer, 0);
+                    StringResources.getString(R.string.job_radio_found, composer), composer, 0);
             UiComponents.checklistItem(this.detail != null,
-                    mw1.w(R.string.job_radio_ready, composer), composer, 0);
+                    StringResources.getString(R.string.job_radio_ready, composer), composer, 0);
             // e.g. a progress value of 42 gives "42 %"; a null value falls back to a string
             // resource.
             final Number percent = (Integer) this.progress.getValue();
@@ -63,7 +63,7 @@ public final class AlertDialogContent implements Function3 {
             String s;
             if (concat == null) {
                 ((ComposerImpl) composer).X(-394711834);
-                s = mw1.w(R.string.progress_unknown, composer);
+                s = StringResources.getString(R.string.progress_unknown, composer);
             }
             else {
                 ((ComposerImpl) composer).X(-394712702);
@@ -71,11 +71,11 @@ public final class AlertDialogContent implements Function3 {
             }
             ((ComposerImpl) composer).q(false);
             UiComponents.checklistItem(this.showNote,
-                    mw1.x(R.string.job_progress, new Object[] { s }, composer), composer, 0);
-            UiComponents.noteText(mw1.w(R.string.job_note, composer),
+                    StringResources.getFormattedString(R.string.job_progress, new Object[] { s }, composer), composer, 0);
+            UiComponents.noteText(StringResources.getString(R.string.job_note, composer),
                     composer, 0);
-            final String buttonLabel = mw1
-                    .w((this.action != null) ? R.string.action_continue : R.string.action_start, composer);
+            final String buttonLabel = StringResources
+                    .getString((this.action != null) ? R.string.action_continue : R.string.action_start, composer);
             final StateHolder target = this.target;
             final boolean changed = ((ComposerImpl) composer).g(target);
             // M returns the remembered slot value, and EmptyMarker.a marks an empty slot. A new ClickLambda

@@ -33,7 +33,7 @@ public final class BoundLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
-        ContractBase.render(this.duration, this.label, this.enabled, this.startColor, this.fraction, this.endColor, (Composer)o, ColorIntConverter.changedFlags(flags | 0x1), this.mode);
+        ContractBase.render(this.duration, this.label, this.enabled, this.startColor, this.fraction, this.endColor, (Composer)o, Require.updateChangedFlags(flags | 0x1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composerImpl.g0(image);
                             }
                             zq0 imageBitmap = (zq0) image;
-                            String description = mw1.w(R.string.screen_description, composerImpl);
+                            String description = StringResources.getString(R.string.screen_description, composerImpl);
                             Modifier imageModifier = yt2.o(y62.a, 1.25F);
                             ql alignment = ab0.i;
                             boolean imageChanged = composerImpl.g(imageBitmap);
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Milliseconds become seconds shown with one decimal: 2340 ms gives
                             // 2.34, formatted as 2.3. String.format uses the default locale, so
                             // the separator may be a comma.
-                            yt2.d(mw1.x(R.string.screen_captured,
+                            yt2.d(StringResources.getFormattedString(R.string.screen_captured,
                                     new Object[]{String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(bitmapState.elapsedMillis / 1000.0)}, 1))},
                                     composerImpl), composerImpl, 0);
@@ -266,8 +266,8 @@ public final class ComposeContentLambda implements Function3 {
                             // second, formatted string.
                             yt2.e(yt2.t(error, composerImpl), ((mt) composerImpl.k(st.a)).w, composerImpl, 0, 0);
                             formatArgs[0] = error.message;
-                            yt2.d(mw1.x(R.string.error_message, formatArgs, composerImpl), composerImpl, 0);
-                            String retryLabel = mw1.w(R.string.retry, composerImpl);
+                            yt2.d(StringResources.getFormattedString(R.string.error_message, formatArgs, composerImpl), composerImpl, 0);
+                            String retryLabel = StringResources.getString(R.string.retry, composerImpl);
                             boolean controllerChanged = composerImpl.i(controller);
                             Object onRetry = composerImpl.M();
                             if (controllerChanged || onRetry == empty) {
@@ -283,8 +283,8 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.q(false);
                         } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                             composerImpl.X(50154019);
-                            yt2.e(mw1.w(R.string.screen_loading, composerImpl), 0L, composerImpl, 0, 2);
-                            String retryLabel = mw1.w(R.string.retry, composerImpl);
+                            yt2.e(StringResources.getString(R.string.screen_loading, composerImpl), 0L, composerImpl, 0, 2);
+                            String retryLabel = StringResources.getString(R.string.retry, composerImpl);
                             boolean controllerChanged = composerImpl.i(controller);
                             Object onRetry = composerImpl.M();
                             if (controllerChanged || onRetry == empty) {
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.X(-552562906);
-                            yt2.e(mw1.w(R.string.screen_empty, composerImpl), 0L, composerImpl, 0, 2);
+                            yt2.e(StringResources.getString(R.string.screen_empty, composerImpl), 0L, composerImpl, 0, 2);
                             composerImpl.q(false);
                         }
                     } else {
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Function3 {
                         // An empty tag gets a fixed resource title instead of a locale name.
                         if (languageTag.length() == 0) {
                             composerImpl.X(-1619144416);
-                            title = mw1.w(R.string.language_system, composerImpl);
+                            title = StringResources.getString(R.string.language_system, composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.X(-1619142875);
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
-                        String title = mw1.w(R.string.settings_theme, composerImpl);
+                        String title = StringResources.getString(R.string.settings_theme, composerImpl);
                         String modeText = String.valueOf(settings.mode);
                         // The dialog action is stored only when the slot is empty. dialogState is
                         // never compared, so later passes reuse the first instance.
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
-                        String title = mw1.w(R.string.settings_custom_font, composerImpl);
+                        String title = StringResources.getString(R.string.settings_custom_font, composerImpl);
                         // The subtitle is the last path segment, e.g. a/b/font.ttf gives
                         // font.ttf. A null path falls back to a resource string.
                         String path = settings.customFontPath;
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements Function3 {
                         // group with different keys and share the q(false) below.
                         if (result == null) {
                             composerImpl.X(-1757721737);
-                            subtitle = mw1.w(R.string.settings_custom_font_none, composerImpl);
+                            subtitle = StringResources.getString(R.string.settings_custom_font_none, composerImpl);
                             result = subtitle;
                         } else {
                             composerImpl.X(-1757723287);
@@ -556,13 +556,13 @@ public final class ComposeContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
-                        String label = mw1.w(R.string.field_name, composerImpl);
+                        String label = StringResources.getString(R.string.field_name, composerImpl);
                         // A null value shows an empty string in the field; the field's label comes
                         // from a resource.
                         TextValue value = (TextValue) textState.getValue();
                         xl2.c(label, value != null ? value.text : "", null, 0L, false, false, composerImpl, 0, 60);
                         FlowHelper.ConfigFields(config, composerImpl, 0);
-                        yt2.e(mw1.w(R.string.backup_note, composerImpl), 0L, composerImpl, 0, 2);
+                        yt2.e(StringResources.getString(R.string.backup_note, composerImpl), 0L, composerImpl, 0, 2);
                     } else {
                         composerImpl.S();
                     }
@@ -688,7 +688,7 @@ public final class ComposeContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
-                        String title = mw1.w(R.string.share_log, composerImpl);
+                        String title = StringResources.getString(R.string.share_log, composerImpl);
                         fr0 icon = px1.a;
                         // Build the share icon once and cache it
                         if (icon == null) {

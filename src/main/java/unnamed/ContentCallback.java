@@ -55,7 +55,7 @@ public final class ContentCallback implements Function2 {
                         : device instanceof HwBootloader ? R.string.radio_bootloader
                         : device instanceof HwOpenGd77 ? R.string.radio_opengd77
                         : device instanceof HwUnknown ? R.string.radio_unknown : R.string.radio_absent;
-                yt2.d(mw1.w(text, composer), composer, 0);
+                yt2.d(StringResources.getString(text, composer), composer, 0);
                 // The radio's screen follows the controller's radio flow; the capture starts once
                 // when an OpenGD77 radio is shown, and again from Retry.
                 RadioController controller = graph.radioController;
@@ -65,11 +65,11 @@ public final class ContentCallback implements Function2 {
                 new ComposeContentLambda(rememberFlow(composer, controller.getRadio()).getValue(), graph, (byte) 1)
                         .invoke(new Scope(), composer, 0);
                 // Back up starts the backup job; save backup offers its archive once there is one.
-                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, mw1.w(R.string.backup, composer), null,
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, StringResources.getString(R.string.backup, composer), null,
                         null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
                 q51 backupPicker = rememberPicker(composer, new CreateDocumentContract("application/zip"),
                         new SaveBackupAction(UiHost.context(), graph.radioController));
-                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.save_backup, composer), null,
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, StringResources.getString(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
                 // Check backup picks a saved archive and shows what verifyZip finds in it.
                 StateHolder checked = (StateHolder) remember(composer, () -> tu1.r(null));
@@ -83,51 +83,51 @@ public final class ContentCallback implements Function2 {
                     }
                     return Unit.INSTANCE;
                 });
-                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.check_backup, composer), null,
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, StringResources.getString(R.string.check_backup, composer), null,
                         null, false, new FilePickerAction(checkPicker, (byte) 1), null, composer, 0, 76);
                 Verification verification = (Verification) checked.getValue();
                 if (verification != null) {
-                    yt2.d(verification.isValid() ? mw1.x(R.string.check_valid, new Object[]{verification.files.size()}, composer)
-                            : mw1.w(R.string.check_invalid, composer), composer, 0);
+                    yt2.d(verification.isValid() ? StringResources.getFormattedString(R.string.check_valid, new Object[]{verification.files.size()}, composer)
+                            : StringResources.getString(R.string.check_invalid, composer), composer, 0);
                     for (Object problem : verification.problems) {
                         OpenedDevice found = (OpenedDevice) problem;
-                        yt2.d(mw1.x(R.string.check_problem, new Object[]{found.size, found.hash}, composer), composer, 0);
+                        yt2.d(StringResources.getFormattedString(R.string.check_problem, new Object[]{found.size, found.hash}, composer), composer, 0);
                     }
                 }
                 // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.
                 q51 firmwarePicker = rememberPicker(composer, new OpenDocumentContract(),
                         new FlashFirmwareAction(UiHost.context(), graph.radioController));
-                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, mw1.w(R.string.flash_firmware, composer),
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, StringResources.getString(R.string.flash_firmware, composer),
                         null, null, false, new FilePickerAction(firmwarePicker, (byte) 2), null, composer, 0, 76);
                 // The running job's step and progress, or how it ended.
                 State job = (State) rememberFlow(composer, controller.getJobState()).getValue();
                 if (job instanceof State.Running) {
                     PlaybackProgress progress = ((State.Running) job).getState();
-                    yt2.d(mw1.w(progress.step.textId, composer), composer, 0);
-                    yt2.d(mw1.x(R.string.job_progress, new Object[]{progress.total == 0 ? mw1.w(R.string.progress_unknown, composer)
-                            : mw1.x(R.string.format_percent, new Object[]{(int) (progress.current * 100 / progress.total)}, composer)},
+                    yt2.d(StringResources.getString(progress.step.textId, composer), composer, 0);
+                    yt2.d(StringResources.getFormattedString(R.string.job_progress, new Object[]{progress.total == 0 ? StringResources.getString(R.string.progress_unknown, composer)
+                            : StringResources.getFormattedString(R.string.format_percent, new Object[]{(int) (progress.current * 100 / progress.total)}, composer)},
                             composer), composer, 0);
                 } else if (job instanceof State.Failed) {
                     FailureInfo failure = ((State.Failed) job).getFailure();
                     yt2.d(yt2.t(failure, composer), composer, 0);
-                    yt2.d(mw1.x(R.string.error_message, new Object[]{failure.message}, composer), composer, 0);
+                    yt2.d(StringResources.getFormattedString(R.string.error_message, new Object[]{failure.message}, composer), composer, 0);
                 } else if (job instanceof State.Finished) {
-                    yt2.d(mw1.w(R.string.job_done, composer), composer, 0);
+                    yt2.d(StringResources.getString(R.string.job_done, composer), composer, 0);
                     Object result = ((State.Finished) job).getResult();
                     if (result instanceof BootResult) {
                         BootResult boot = (BootResult) result;
-                        yt2.d(mw1.w(boot.imageMatches ? R.string.boot_image_matches : R.string.boot_image_differs, composer),
+                        yt2.d(StringResources.getString(boot.imageMatches ? R.string.boot_image_matches : R.string.boot_image_differs, composer),
                                 composer, 0);
-                        yt2.d(mw1.x(R.string.boot_bootloader_hash, new Object[]{boot.bootloaderHash}, composer), composer, 0);
+                        yt2.d(StringResources.getFormattedString(R.string.boot_bootloader_hash, new Object[]{boot.bootloaderHash}, composer), composer, 0);
                         if (boot.previousBootloaderHash != null && !boot.previousBootloaderHash.equals(boot.bootloaderHash)) {
-                            yt2.d(mw1.w(R.string.boot_bootloader_changed, composer), composer, 0);
+                            yt2.d(StringResources.getString(R.string.boot_bootloader_changed, composer), composer, 0);
                         }
                     }
                 }
                 new ComposeContentLambda(UiHost.context(), graph, (byte) 10).invoke(ItemPosition.MIDDLE, composer, 0);
                 q51 logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
                         new SaveLogAction(UiHost.context(), graph));
-                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, mw1.w(R.string.save_log, composer), null,
+                ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, StringResources.getString(R.string.save_log, composer), null,
                         null, false, new FilePickerAction(logPicker, (byte) 3), null, composer, 0, 76);
                 break;
             }
@@ -140,7 +140,7 @@ public final class ContentCallback implements Function2 {
                 StateHolder state = rememberFlow(composer, ((UsbDeviceMonitor) graph.usbMonitor).getState());
                 // The screen, and the settings section under it, are composed in the stored theme.
                 ThemeLocalsKt.ThemedContent(activity, () -> {
-                    yt2.d(mw1.w(R.string.app_name, composer), composer, 0);
+                    yt2.d(StringResources.getString(R.string.app_name, composer), composer, 0);
                     ComposableLambdas.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
                             .invoke(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     SettingsSection.Content((ActivityContext) first, composer);

@@ -536,7 +536,7 @@ public abstract class ListItemComposablesKt {
             // The sign is 1.0 when the tx.n local reports Rtl and -1.0 otherwise.
             float f5 = composerImpl.k(tx.n) != yx0.Rtl ? -1.0f : 1.0f;
             // One of two string resources is chosen by z.
-            String strW = mw1.w(z ? R.string.collapse : R.string.expand, composerImpl);
+            String strW = StringResources.getString(z ? R.string.collapse : R.string.expand, composerImpl);
             fx1 shapeB = DpFactory.b(f3, f3, fF, fF);
             long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
             nc2.a(y62.a, shapeB, j, 0L, 0.0f, ComposableLambdas.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);

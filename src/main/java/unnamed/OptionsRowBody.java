@@ -26,7 +26,7 @@ final class OptionsRowBody extends ListItemBody {
         yt2.d(title, composer, 0);
         for (Object option : options) {
             Object label = labels.invoke(option);
-            String text = label instanceof Integer ? mw1.w((Integer) label, composer) : String.valueOf(label);
+            String text = label instanceof Integer ? StringResources.getString((Integer) label, composer) : String.valueOf(label);
             MaterialControls.RadioButton(text, option.equals(selected), () -> onSelect.invoke(option), null, composer);
         }
     }

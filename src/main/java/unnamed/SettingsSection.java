@@ -16,7 +16,7 @@ public final class SettingsSection {
 
     public static void Content(ActivityContext activityContext, ComposerImpl composer) {
         ThemeSettings settings = ThemeStore.get(activityContext.context);
-        yt2.d(mw1.w(R.string.settings_theme, composer), composer, 0);
+        yt2.d(StringResources.getString(R.string.settings_theme, composer), composer, 0);
         for (int n = 0; n < ROWS.length; n++) {
             new PreferenceContent(settings, null, activityContext, ROWS[n])
                     .invoke(n == 0 ? ItemPosition.FIRST : ItemPosition.MIDDLE, composer, 0);

@@ -27,7 +27,7 @@ public final class SpacedIconContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(intValue & 1, z)) {
             float f = this.spacing;
-            Modifier h = SizeHelper.h(ModifierCompanion.a, 40.0f, f, 8);
+            Modifier h = SizeHelper.h(Modifier.Companion, 40.0f, f, 8);
             Modifier M = UiComponents.M(h, Spacings.a);
             RowAlignment c2 = MeasurePolicies.c(Alignments.e, false);
             int i = CompositionKeys.y(composerImpl);
