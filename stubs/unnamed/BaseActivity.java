@@ -82,10 +82,10 @@ public class BaseActivity extends Activity {
         ((DeviceController) savedStateController.registry).saveState(outState);
     }
 
-    /** Results of launchers (q51) go back to the launcher that started them. */
+    /** Results of launchers (ActivityResultLauncher) go back to the launcher that started them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!q51.dispatch(requestCode, resultCode, data)) {
+        if (!ActivityResultLauncher.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

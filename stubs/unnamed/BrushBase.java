@@ -1,4 +1,4 @@
-// Stand-in (not Compose): a brush; f92 (a solid colour) is one. Not drawn.
+// Stand-in (not Compose): a brush; SolidColorBrush (a solid colour) is one. Not drawn.
 package unnamed;
 
 public interface BrushBase {

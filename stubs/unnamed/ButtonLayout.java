@@ -16,7 +16,7 @@ public final class ButtonLayout {
 
     public static void a(String label, Function1 onClick, Modifier modifier, boolean checked, SelectionState padding,
             IconSet icons, TintColor tint, boolean expanded, int maxLines, int large, FieldTransformation shape,
-            Object badge, Icon interactionSource, f92 color, ComposableLambda content, Composer composer, int changed) {
+            Object badge, Icon interactionSource, SolidColorBrush color, ComposableLambda content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(UiHost.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setContentDescription(label);

@@ -10,11 +10,11 @@ public final class ColorIntConverter {
     }
 
     /** Runs content with each value provided for its local. */
-    public static void f(er1[] values, ComposableLambda content, Composer composer, int changed) {
+    public static void f(ProvidedLocalValue[] values, ComposableLambda content, Composer composer, int changed) {
         provide(values, 0, content, (ComposerImpl) composer);
     }
 
-    private static void provide(er1[] values, int index, ComposableLambda content, ComposerImpl composer) {
+    private static void provide(ProvidedLocalValue[] values, int index, ComposableLambda content, ComposerImpl composer) {
         if (index == values.length) {
             content.invoke(composer, 0);
             return;

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicyHolder {
     private ColumnMeasurePolicyHolder() {
     }
 
-    public static ru a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ru(arrangement, alignment);
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

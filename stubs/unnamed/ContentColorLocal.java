@@ -7,7 +7,7 @@ public final class ContentColorLocal {
     private ContentColorLocal() {
     }
 
-    public er1 a(ThemeColors color) {
-        return new er1(this, color);
+    public ProvidedLocalValue a(ThemeColors color) {
+        return new ProvidedLocalValue(this, color);
     }
 }

@@ -5,11 +5,11 @@ public final class DpFactory {
     private DpFactory() {
     }
 
-    public static fx1 a(float radius) {
-        return new fx1(radius, radius, radius, radius);
+    public static CornerShape a(float radius) {
+        return new CornerShape(radius, radius, radius, radius);
     }
 
-    public static fx1 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new fx1(topStart, topEnd, bottomEnd, bottomStart);
+    public static CornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

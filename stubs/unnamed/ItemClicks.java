@@ -12,11 +12,11 @@ public final class ItemClicks {
     }
 
     public static void apply(Modifier modifier, ViewGroup row) {
-        if (modifier instanceof zn0) {
-            Function0 action = ((zn0) modifier).onClick;
+        if (modifier instanceof ClickableModifier) {
+            Function0 action = ((ClickableModifier) modifier).onClick;
             row.setOnClickListener(v -> action.invoke());
-        } else if (modifier instanceof r20 && ((r20) modifier).enabled) {
-            r20 toggle = (r20) modifier;
+        } else if (modifier instanceof ToggleableModifier && ((ToggleableModifier) modifier).enabled) {
+            ToggleableModifier toggle = (ToggleableModifier) modifier;
             View.OnClickListener click = v -> toggle.onValueChange.invoke(!toggle.value);
             row.setOnClickListener(click);
             setOnButtons(row, toggle, click);
@@ -31,7 +31,7 @@ public final class ItemClicks {
         apply(modifier, box);
     }
 
-    private static void setOnButtons(ViewGroup group, r20 toggle, View.OnClickListener click) {
+    private static void setOnButtons(ViewGroup group, ToggleableModifier toggle, View.OnClickListener click) {
         for (int n = 0; n < group.getChildCount(); n++) {
             View child = group.getChildAt(n);
             if (child instanceof CompoundButton) {

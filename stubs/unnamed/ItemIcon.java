@@ -1,4 +1,4 @@
-// Stand-in (not Compose): an icon handed to list items (fr0 is one); icons are not drawn.
+// Stand-in (not Compose): an icon handed to list items (ImageVector is one); icons are not drawn.
 package unnamed;
 
 public interface ItemIcon {

@@ -5,6 +5,6 @@ public final class Painting {
     private Painting() {
     }
 
-    public static void H(qy0 scope, BrushBase brush, long topLeft, long size, long cornerRadius, nb2 filter, int defaults) {
+    public static void H(ContentDrawScope scope, BrushBase brush, long topLeft, long size, long cornerRadius, ComposeColorFilter filter, int defaults) {
     }
 }

@@ -3,5 +3,5 @@
 // passes for every scope type they cast to.
 package unnamed;
 
-public class Scope implements hz0, su, mc {
+public class Scope implements ContentScope, ColumnScope, BoxScope {
 }

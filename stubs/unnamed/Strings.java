@@ -18,6 +18,6 @@ public final class Strings {
     public static void u(int key, ComposerImpl composer, int hash, ContentSetter setter) {
     }
 
-    public static void w(kg canvas, long saved) {
+    public static void w(TrackedFontResult canvas, long saved) {
     }
 }

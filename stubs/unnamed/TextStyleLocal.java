@@ -7,7 +7,7 @@ public final class TextStyleLocal {
     private TextStyleLocal() {
     }
 
-    public er1 a(SelectionState style) {
-        return new er1(this, style);
+    public ProvidedLocalValue a(SelectionState style) {
+        return new ProvidedLocalValue(this, style);
     }
 }

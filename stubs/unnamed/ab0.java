@@ -7,16 +7,16 @@ public final class ab0 {
     public static final Object x = new Object();
     public static final Object y = new Object();
     public static final Object z = new Object();
-    public static final ql i = new ql();
-    public static final ql n = new ql();
-    public static final ql o = new ql();
+    public static final Alignment i = new Alignment();
+    public static final Alignment n = new Alignment();
+    public static final Alignment o = new Alignment();
 
     private ab0() {
     }
 
-    public static final ql e = new ql();
-    public static final ql f = new ql();
-    public static final ql l = new ql();
-    public static final ql p = new ql();
-    public static final ql q = new ql();
+    public static final Alignment e = new Alignment();
+    public static final Alignment f = new Alignment();
+    public static final Alignment l = new Alignment();
+    public static final Alignment p = new Alignment();
+    public static final Alignment q = new Alignment();
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class fb {
-    public final wc c;
-    public final wl2 converter;
+    public final AnimationState c;
+    public final TwoWayConverter converter;
     public final Object threshold;
 
-    public fb(Object initial, wl2 converter, Object threshold, int defaults) {
-        this.c = new wc(initial);
+    public fb(Object initial, TwoWayConverter converter, Object threshold, int defaults) {
+        this.c = new AnimationState(initial);
         this.converter = converter;
         this.threshold = threshold;
     }

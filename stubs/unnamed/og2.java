@@ -2,12 +2,12 @@
 package unnamed;
 
 public class og2 {
-    public n11 d;
-    public th0 k;
+    public TextFieldLayoutState d;
+    public TextToolbar k;
     public long n;
     public int s;
     public wg2 value = new wg2("");
-    public on0 mode = on0.None;
+    public SelectionMode mode = SelectionMode.None;
     public boolean editable = true;
     public boolean dragging;
 
@@ -26,11 +26,11 @@ public class og2 {
     public void n(uh2 range) {
     }
 
-    public void r(on0 mode) {
+    public void r(SelectionMode mode) {
         this.mode = mode;
     }
 
-    public long v(wg2 value, long position, boolean start, boolean previous, x12 adjustment, boolean handle, Object extra) {
+    public long v(wg2 value, long position, boolean start, boolean previous, SelectionAdjustment adjustment, boolean handle, Object extra) {
         return 0L;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oy0 {
-    public static final iq0 S = new iq0();
+    public static final LayoutNodeFactory S = new LayoutNodeFactory();
 
     private oy0() {
     }

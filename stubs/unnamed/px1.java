@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class px1 {
-    public static fr0 a;
+    public static ImageVector a;
 
     private px1() {
     }

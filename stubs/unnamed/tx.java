@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class tx {
-    public static final CompositionLocal l = new CompositionLocal(new un0(), (byte) 0);
-    public static final CompositionLocal n = new CompositionLocal(yx0.Ltr, (byte) 0);
+    public static final CompositionLocal l = new CompositionLocal(new HapticFeedback(), (byte) 0);
+    public static final CompositionLocal n = new CompositionLocal(LayoutDirections.Ltr, (byte) 0);
 
     private tx() {
     }

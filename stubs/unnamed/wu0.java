@@ -17,16 +17,16 @@ public final class wu0 {
         boolean changed = c.g(key);
         Object scope = c.M();
         if (scope == EmptyMarker.a) {
-            scope = new u00();
+            scope = new MainCoroutineScope();
             c.g0(scope);
         }
         if (changed) {
-            BuildersKt.launch((u00) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
+            BuildersKt.launch((MainCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
         }
     }
 
-    public static u00 w(Composer composer) {
-        return new u00();
+    public static MainCoroutineScope w(Composer composer) {
+        return new MainCoroutineScope();
     }
 
     public static void f(Object key, Function1 effect, Composer composer) {

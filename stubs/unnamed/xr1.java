@@ -3,6 +3,6 @@ package unnamed;
 
 public class xr1 {
     /** The default selection adjustment. */
-    public static final x12 k = new x12();
+    public static final SelectionAdjustment k = new SelectionAdjustment();
 
 }

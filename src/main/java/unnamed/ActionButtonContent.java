@@ -90,9 +90,9 @@ public final class ActionButtonContent implements Function2 {
             }
             Modifier a = SizeHelper.a(c2, 280.0f, 56.0f);
             // Example: when selected is true, colors.j is used, and when it is false, colors.i is
-            // used; the chosen value is wrapped in f92 and passed as solidColor.
+            // used; the chosen value is wrapped in SolidColorBrush and passed as solidColor.
             long U = this.selected ? this.colors.j : this.colors.i;
-            f92 solidColor = new f92(U);
+            SolidColorBrush solidColor = new SolidColorBrush(U);
             Function2 function22 = this.content;
             Paint textLayoutHolder = this.textLayout;
             String str = this.label;

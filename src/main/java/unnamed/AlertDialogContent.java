@@ -35,7 +35,7 @@ public final class AlertDialogContent implements Function3 {
 
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final su scope = (su) scopeObject;
+        final ColumnScope scope = (ColumnScope) scopeObject;
         final Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedObject;
         scope.getClass();

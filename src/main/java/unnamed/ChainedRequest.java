@@ -1,7 +1,7 @@
 /*
- * A child request tied to a parent vc1. The constructor calls parent.k(), and the notified flag
- * lets c() or w() call parent.l() at most once. w() returns a k82 when the parent's m or c flag is
- * set. Otherwise, under the shared p82.c lock, it settles any pending h state against the parent.
+ * A child request tied to a parent MutableSnapshot. The constructor calls parent.k(), and the notified flag
+ * lets c() or w() call parent.l() at most once. w() returns a SnapshotApplyFailure when the parent's m or c flag is
+ * set. Otherwise, under the shared SnapshotLock.c lock, it settles any pending h state against the parent.
  * It then hands its slot, its j value and its k slots over to the parent and sets its own m flag.
  */
 package unnamed;
@@ -11,12 +11,12 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedRequest extends vc1 {
-    public final vc1 parent;
+public final class ChainedRequest extends MutableSnapshot {
+    public final MutableSnapshot parent;
     public boolean notified;
 
-    public ChainedRequest(final long handle, final n82 key, final Function1 progressListener,
-            final Function1 progressListener2, final vc1 request) {
+    public ChainedRequest(final long handle, final SnapshotIdSet key, final Function1 progressListener,
+            final Function1 progressListener2, final MutableSnapshot request) {
         super(handle, key, progressListener, progressListener2);
         this.parent = request;
         request.k();
@@ -37,27 +37,27 @@ public final class ChainedRequest extends vc1 {
 
     @Override
     public final qw1 w() {
-        final vc1 parent = this.parent;
+        final MutableSnapshot parent = this.parent;
         if (parent.m || parent.c) {
-            return new k82(this);
+            return new SnapshotApplyFailure(this);
         }
-        final rc1 h = this.h;
+        final ModifiedStateSet h = this.h;
         final long handle = this.b;
-        final HashMap map = h != null ? p82.m(parent.g(), this, this.parent.d()) : null;
-        final Object lock = p82.c;
+        final HashMap map = h != null ? SnapshotLock.m(parent.g(), this, this.parent.d()) : null;
+        final Object lock = SnapshotLock.c;
         synchronized (lock) {
-            p82.v(this);
+            SnapshotLock.v(this);
             // When h holds entries (d != 0), z tries to merge them against the parent's state. Any
-            // result other than l82.a is returned at once, which leaves m unset and the parent not
+            // result other than SnapshotApplySuccess.a is returned at once, which leaves m unset and the parent not
             // notified.
             if (h != null && h.d != 0) {
                 final qw1 result = z(this.parent.g(), h, map, this.parent.d());
-                if (!result.equals(l82.a)) {
+                if (!result.equals(SnapshotApplySuccess.a)) {
                     return result;
                 }
                 // If the parent has its own x() record, h is merged into it; otherwise h is handed
                 // to the parent with B and cleared here, so the two objects never share it.
-                final rc1 modified = this.parent.x();
+                final ModifiedStateSet modified = this.parent.x();
                 if (modified != null) {
                     modified.j(h);
                 } else {
@@ -75,7 +75,7 @@ public final class ChainedRequest extends vc1 {
             this.parent.A(handle);
 
             // Hand this request's pending slot over to the parent.
-            final vc1 target = this.parent;
+            final MutableSnapshot target = this.parent;
             final int slot = this.d;
             // The slot is reset to -1 before it is copied, so only the parent holds it afterwards;
             // e.g. parent k {3,5} with slot 7 becomes {3,5,7}.
@@ -88,7 +88,7 @@ public final class ChainedRequest extends vc1 {
                 target.k = grown;
             }
 
-            final n82 j = this.j;
+            final SnapshotIdSet j = this.j;
             // Java monitors are reentrant, so this nested block on the same lock never waits.
             synchronized (lock) {
                 target.j = target.j.e(j);
@@ -115,6 +115,6 @@ public final class ChainedRequest extends vc1 {
             this.notified = true;
             this.parent.l();
         }
-        return l82.a;
+        return SnapshotApplySuccess.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ClickLambda implements Function0 {
                 ((RadioController) target).startBackup();
                 break;
             case 1: {
-                q51 picker = (q51) target;
+                ActivityResultLauncher picker = (ActivityResultLauncher) target;
                 BackupArchive archive = ((SaveBackupAction) picker.callback).controller.getBackup().getValue();
                 if (archive != null) {
                     picker.s(archive.name);

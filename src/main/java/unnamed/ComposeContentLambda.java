@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        iq0 nodeFactory = oy0.S;
+        LayoutNodeFactory nodeFactory = oy0.S;
         z91 modifier = z91.a;
         String subtitle = null;
         Object result = null;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     SelectionHolder selection = (SelectionHolder) first;
                     List list = (List) second;
-                    hz0 scope = (hz0) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // getClass on a cast argument acts only as a null check: it throws
@@ -103,10 +103,10 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         Modifier paddedModifier = yt2.P(y62.a, 16.0F, 0.0F, 2);
-                        ux1 measurePolicy = sx1.a(xl2.j, ab0.n, composerImpl, 6);
+                        MeasurePolicy measurePolicy = RowColumnMeasurePolicy.a(xl2.j, ab0.n, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         bm1 localMap = composerImpl.m();
-                        Modifier materialized = pq.C(composerImpl, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.C(composerImpl, paddedModifier);
                         xw.b.getClass();
                         composerImpl.a0();
                         // When S is set, l is called with the node factory oy0.S; otherwise j0
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onClick = new SelectionCallback(selection, list, (byte) 4);
                                 composerImpl.g0(onClick);
                             }
-                            j71.d((Function0) onClick, null, !noneSelected, null, null, null,
+                            ButtonComposable.d((Function0) onClick, null, !noneSelected, null, null, null,
                                     CoroutineJobBase.selectionButtonContent, composerImpl, 805306368, 506);
                             composerImpl.q(false);
                         } else {
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onClick = new SelectionToggle((byte) 0, selection, list, noneSelected);
                                 composerImpl.g0(onClick);
                             }
-                            j71.d((Function0) onClick, null, false, null, null, null,
+                            ButtonComposable.d((Function0) onClick, null, false, null, null, null,
                                     ComposableLambdas.K(-944602332, new SelectionLabel(noneSelected), composerImpl), composerImpl,
                                     805306368, 510);
                             composerImpl.q(false);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The controller is read from the graph's radioController field and cast, so the graph
                     // must hold a RadioController whenever this variant runs.
                     RadioController controller = (RadioController) ((AppGraph) second).radioController;
-                    su scope = (su) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.X(48872634);
                             BitmapState bitmapState = (BitmapState) state;
                             // The bitmap is rebuilt only when g reports a different state object
-                            // or the slot is empty, so repeated passes over one state reuse one e8
+                            // or the slot is empty, so repeated passes over one state reuse one AndroidImageBitmap
                             // wrapper.
                             boolean stateChanged = composerImpl.g(bitmapState);
                             Object image = composerImpl.M();
@@ -226,28 +226,28 @@ public final class ComposeContentLambda implements Function3 {
                                 Bitmap bitmap = Bitmap.createBitmap(bitmapState.pixels, 160, 128,
                                         Bitmap.Config.ARGB_8888);
                                 bitmap.getClass();
-                                image = new e8(bitmap);
+                                image = new AndroidImageBitmap(bitmap);
                                 composerImpl.g0(image);
                             }
-                            zq0 imageBitmap = (zq0) image;
+                            ImageBitmap imageBitmap = (ImageBitmap) image;
                             String description = StringResources.getString(R.string.screen_description, composerImpl);
                             Modifier imageModifier = yt2.o(y62.a, 1.25F);
-                            ql alignment = ab0.i;
+                            Alignment alignment = ab0.i;
                             boolean imageChanged = composerImpl.g(imageBitmap);
                             Object painter = composerImpl.M();
                             if (imageChanged || painter == empty) {
                                 // Width in the high 32 bits, height in the low 32 bits
-                                long size = (long) ((e8) imageBitmap).a.getWidth() << 32
-                                        | ((e8) imageBitmap).a.getHeight() & 0xffffffffL;
+                                long size = (long) ((AndroidImageBitmap) imageBitmap).a.getWidth() << 32
+                                        | ((AndroidImageBitmap) imageBitmap).a.getHeight() & 0xffffffffL;
                                 // For a 160 × 128 bitmap the packed size is 160 × 2^32 + 128 =
                                 // 687194767488. The 0xffffffffL mask keeps the height from
                                 // sign-extending into the width half.
-                                rl bitmapPainter = new rl(imageBitmap, size);
+                                BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, size);
                                 painter = bitmapPainter;
                                 bitmapPainter.g = false;
                                 composerImpl.g0(painter);
                             }
-                            cs.g((rl) painter, description, imageModifier, alignment, vy.b, composerImpl, 24584);
+                            ImageComposable.g((BitmapPainter) painter, description, imageModifier, alignment, ContentScale.b, composerImpl, 24584);
                             qw1.a(composerImpl, y62.b(modifier, 8.0F));
                             // Milliseconds become seconds shown with one decimal: 2340 ms gives
                             // 2.34, formatted as 2.3. String.format uses the default locale, so
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements Function3 {
             case 4:
                 {
                     ThemeSettings settings = (ThemeSettings) first;
-                    q51 picker = (q51) second;
+                    ActivityResultLauncher picker = (ActivityResultLauncher) second;
                     ItemPosition style = (ItemPosition) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     Function1 builder = (Function1) first;
                     ItemContent content = (ItemContent) second;
-                    su scope = (su) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     ReadableState state = (ReadableState) first;
                     AppGraph graph = (AppGraph) second;
-                    zj1 padding = (zj1) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     ActionConfig config = (ActionConfig) first;
                     ReadableState textState = (StateHolder) second;
-                    su scope = (su) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -570,9 +570,9 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    op0 options = (op0) first;
+                    SlotRowOptions options = (SlotRowOptions) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    mc scope = (mc) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -583,12 +583,12 @@ public final class ComposeContentLambda implements Function3 {
                         // The row gets 16 of padding on the start, end and bottom, applied through
                         // yt2.Q to the modifier from yt2.V.
                         Modifier rowModifier = yt2.Q(yt2.V(modifier, yt2.C0), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        float spacing = yd1.f;
-                        di horizontalAlignment = new di((byte) 0);
-                        ux1 measurePolicy = sx1.a(new hi(spacing, horizontalAlignment), ab0.o, composerImpl, 54);
+                        float spacing = RowSlot.f;
+                        ArrangementAlignment horizontalAlignment = new ArrangementAlignment((byte) 0);
+                        MeasurePolicy measurePolicy = RowColumnMeasurePolicy.a(new SpacedArrangement(spacing, horizontalAlignment), ab0.o, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.T);
                         bm1 localMap = composerImpl.m();
-                        Modifier materialized = pq.C(composerImpl, rowModifier);
+                        Modifier materialized = ModifierMaterializer.C(composerImpl, rowModifier);
                         xw.b.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -604,10 +604,10 @@ public final class ComposeContentLambda implements Function3 {
                         px1.v(composerImpl, ab0.w, materialized);
                         composerImpl.X(354168362);
                         composerImpl.q(false);
-                        // The options slot is weighted by an ez0 of 1.0 and wraps content in an a4
+                        // The options slot is weighted by an WeightModifier of 1.0 and wraps content in an ContentWrapper
                         // with tag 7; both X calls around it open groups that are closed at once.
-                        yd1.a(yd1.a, options, y62.b(modifier, yd1.b).c(new ez0(1.0F, false)),
-                                ComposableLambdas.K(-1277808599, new a4(content, (byte) 7), composerImpl), composerImpl, 3078);
+                        RowSlot.a(RowSlot.a, options, y62.b(modifier, RowSlot.b).c(new WeightModifier(1.0F, false)),
+                                ComposableLambdas.K(-1277808599, new ContentWrapper(content, (byte) 7), composerImpl), composerImpl, 3078);
                         composerImpl.X(354349898);
                         composerImpl.q(false);
                         composerImpl.q(true);
@@ -634,14 +634,14 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ReadableState targetState = (ReadableState) remembered;
                     Object rememberedAnimatable = composerImpl.M();
-                    // The fb is seeded once from the state's value at that moment, using w22.b and
-                    // a color built from w22.c. It is not rebuilt when the state later changes.
+                    // The fb is seeded once from the state's value at that moment, using ColorAnimationConverter.b and
+                    // a color built from ColorAnimationConverter.c. It is not rebuilt when the state later changes.
                     if (rememberedAnimatable == empty) {
-                        gg1 initial = (gg1) targetState.getValue();
+                        PackedColor initial = (PackedColor) targetState.getValue();
                         long packed = initial.a;
-                        wl2 converter = w22.b;
-                        long threshold = w22.c;
-                        gg1 thresholdColor = new gg1(threshold);
+                        TwoWayConverter converter = ColorAnimationConverter.b;
+                        long threshold = ColorAnimationConverter.c;
+                        PackedColor thresholdColor = new PackedColor(threshold);
                         rememberedAnimatable = new fb(initial, converter, thresholdColor, 8);
                         composerImpl.g0(rememberedAnimatable);
                     }
@@ -657,13 +657,13 @@ public final class ComposeContentLambda implements Function3 {
                     // unit is passed as the key argument, so that argument is the same on every
                     // pass.
                     wu0.i(composerImpl, (Function2) effect, unit);
-                    wc animationState = animatable.c;
+                    AnimationState animationState = animatable.c;
                     boolean stateChanged = composerImpl.g(animationState);
                     Object reader = composerImpl.M();
                     // The reader wraps the fb's c field and is rebuilt when g reports a different
                     // c.
                     if (stateChanged || reader == empty) {
-                        reader = new v22(animationState, (byte) 0);
+                        reader = new AnimationStateReader(animationState, (byte) 0);
                         composerImpl.g0(reader);
                     }
                     // The modifier built by modifierFactory from the reader is what this variant
@@ -689,14 +689,14 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.P(skipBit, shouldRender)) {
                         String title = StringResources.getString(R.string.share_log, composerImpl);
-                        fr0 icon = px1.a;
+                        ImageVector icon = px1.a;
                         // Build the share icon once and cache it
                         if (icon == null) {
-                            er0 builder = new er0("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ro2.a;
-                            long black = xs.b;
-                            f92 fill = new f92(black);
-                            h51 path = new h51((byte) 3);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.a;
+                            long black = PackedColors.b;
+                            SolidColorBrush fill = new SolidColorBrush(black);
+                            PathBuilder path = new PathBuilder((byte) 3);
                             path.y(18.0F, 16.08F);
                             path.r(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.w(8.91F, 12.7F);
@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Function3 {
                             path.C(1.0F, 0.45F, 1.0F, 1.0F);
                             path.C(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.h();
-                            er0.a(builder, (ArrayList) path.e, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.e, fill);
                             icon = builder.b();
                             px1.a = icon;
                         }
@@ -759,74 +759,74 @@ public final class ComposeContentLambda implements Function3 {
                     // No composer is used: p1 is a span style, and p2 and p3 are the span's start
                     // and end offsets.
                     Spannable spannable = (Spannable) first;
-                    u8 owner = (u8) second;
-                    k92 spanStyle = (k92) p1;
+                    ParagraphOwner owner = (ParagraphOwner) second;
+                    SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    hi0 fontFamily = spanStyle.f;
-                    kj0 weight = spanStyle.c;
-                    // Missing attributes fall back to kj0.h for weight, defaultStyle (0) for style
+                    ComposeFontFamily fontFamily = spanStyle.f;
+                    FontWeight weight = spanStyle.c;
+                    // Missing attributes fall back to FontWeight.h for weight, defaultStyle (0) for style
                     // and 65535 for synthesis before resolution.
-                    kj0 fontWeight = weight == null ? kj0.h : weight;
-                    ej0 style = spanStyle.d;
+                    FontWeight fontWeight = weight == null ? FontWeight.h : weight;
+                    FontStyle style = spanStyle.d;
                     int fontStyle = style != null ? style.a : defaultStyle;
-                    fj0 synthesis = spanStyle.e;
+                    FontSynthesis synthesis = spanStyle.e;
                     int fontSynthesis = synthesis != null ? synthesis.a : 65535;
-                    v8 intrinsics = (v8) owner.e;
-                    gm2 resolved = ((ii0) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    TextLayoutIntrinsics intrinsics = (TextLayoutIntrinsics) owner.e;
+                    FontResolveResult resolved = ((FontResolver) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
-                    // An fm2 result supplies its typeface directly. Any other result is wrapped in
-                    // a new kg linked to the previous intrinsics.j, which is stored back, and its
+                    // An ResolvedFont result supplies its typeface directly. Any other result is wrapped in
+                    // a new TrackedFontResult linked to the previous intrinsics.j, which is stored back, and its
                     // c supplies the typeface.
-                    if (!(resolved instanceof fm2)) {
-                        kg previous = intrinsics.j;
-                        Object tracked = (intrinsics.j = new kg(resolved, previous)).c;
+                    if (!(resolved instanceof ResolvedFont)) {
+                        TrackedFontResult previous = intrinsics.j;
+                        Object tracked = (intrinsics.j = new TrackedFontResult(resolved, previous)).c;
                         tracked.getClass();
                         typeface = (Typeface) tracked;
                     } else {
-                        Object immutable = ((fm2) resolved).d;
+                        Object immutable = ((ResolvedFont) resolved).d;
                         immutable.getClass();
                         typeface = (Typeface) immutable;
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of the range does not take the typeface.
-                    spannable.setSpan(new ki0(typeface, (byte) 1), start, end, 33);
+                    spannable.setSpan(new FontTypefaceSpan(typeface, (byte) 1), start, end, 33);
                     return unit;
                 }
             default:
                 {
                     // Handles every variant outside 0 to 11 and returns a modifier wrapped in an X
                     // group closed before returning.
-                    xf2 handlerSource = (xf2) first;
-                    xb1 key = (xb1) second;
+                    PointerInputSource handlerSource = (PointerInputSource) first;
+                    PointerInputKey key = (PointerInputKey) second;
                     Modifier incoming = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-102778667);
-                    // A coroutine scope from wu0.w and a holder state from tu1.r(null) are each
+                    // A coroutine scope from wu0.w and a holder state from StateFactories.r(null) are each
                     // created once and reused on later passes.
                     Object rememberedScope = composerImpl.M();
                     if (rememberedScope == empty) {
                         rememberedScope = wu0.w(composerImpl);
                         composerImpl.g0(rememberedScope);
                     }
-                    u00 coroutineScope = (u00) rememberedScope;
+                    MainCoroutineScope coroutineScope = (MainCoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.M();
                     if (rememberedState == empty) {
-                        rememberedState = tu1.r(null);
+                        rememberedState = StateFactories.r(null);
                         composerImpl.g0(rememberedState);
                     }
                     StateHolder holderState = (StateHolder) rememberedState;
-                    // tu1.t is called on every pass with the current handler source, so the
+                    // StateFactories.t is called on every pass with the current handler source, so the
                     // handler reads the latest one through this value.
-                    StateHolder latestSource = tu1.t(handlerSource, composerImpl);
+                    StateHolder latestSource = StateFactories.t(handlerSource, composerImpl);
                     boolean keyChanged = composerImpl.g(key);
                     Object disposable = composerImpl.M();
                     // The disposable entry captures the holder and the key and is rebuilt when g
                     // reports a different key. wu0.f receives it with that key.
                     if (keyChanged || disposable == empty) {
-                        disposable = new bs1(holderState, key, (byte) 12);
+                        disposable = new PointerInputDisposer(holderState, key, (byte) 12);
                         composerImpl.g0(disposable);
                     }
                     wu0.f(key, (Function1) disposable, composerImpl);
@@ -836,12 +836,12 @@ public final class ComposeContentLambda implements Function3 {
                             | composerImpl.g(latestSource);
                     Object handler = composerImpl.M();
                     if (inputsChanged || handler == empty) {
-                        handler = new bg2(coroutineScope, holderState, key, latestSource);
+                        handler = new PointerInputHandler(coroutineScope, holderState, key, latestSource);
                         composerImpl.g0(handler);
                     }
-                    // uc2.a combines the modifier from z91.a with the key and handler; its result
+                    // PointerInputModifier.a combines the modifier from z91.a with the key and handler; its result
                     // is returned.
-                    Modifier produced = uc2.a(modifier, key, (PointerInputEventHandler) handler);
+                    Modifier produced = PointerInputModifier.a(modifier, key, (PointerInputEventHandler) handler);
                     composerImpl.q(false);
                     return produced;
                 }

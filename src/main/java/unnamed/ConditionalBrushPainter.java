@@ -16,9 +16,9 @@ public final class ConditionalBrushPainter implements Function1 {
     public final float inset;
     public final long offset;
     public final long extent;
-    public final nb2 colorFilter;
+    public final ComposeColorFilter colorFilter;
 
-    public ConditionalBrushPainter(boolean z, f92 brush, long j, float f, float f2, long j2, long j3, nb2 colorFilter) {
+    public ConditionalBrushPainter(boolean z, SolidColorBrush brush, long j, float f, float f2, long j2, long j3, ComposeColorFilter colorFilter) {
         this.isSolid = z;
         this.brush = brush;
         this.size = j;
@@ -31,9 +31,9 @@ public final class ConditionalBrushPainter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        qy0 drawScope = (qy0) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         drawScope.a();
-        ip size = drawScope.d;
+        DrawContext size = drawScope.d;
         boolean z = this.isSolid;
         BrushBase brushBase = this.brush;
         long j2 = this.size;
@@ -46,7 +46,7 @@ public final class ConditionalBrushPainter implements Function1 {
             // example: a 48 by 48 area with inset 2 clips to (2, 2, 46, 46).
             float intBitsToFloat = Float.intBitsToFloat((int) (size.d() >> 32)) - inset;
             float f = Float.intBitsToFloat((int) (size.d() & 4294967295L)) - inset;
-            kg canvas2 = size.e;
+            TrackedFontResult canvas2 = size.e;
             // The value from v() is handed to Strings.w in finally, so that call runs even when
             // drawing throws.
             long v = canvas2.v();

@@ -67,13 +67,13 @@ public final class ContentCallback implements Function2 {
                 // Back up starts the backup job; save backup offers its archive once there is one.
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.FIRST, StringResources.getString(R.string.backup, composer), null,
                         null, false, new ClickLambda(graph.radioController, (byte) 0), null, composer, 0, 76);
-                q51 backupPicker = rememberPicker(composer, new CreateDocumentContract("application/zip"),
+                ActivityResultLauncher backupPicker = rememberPicker(composer, new CreateDocumentContract("application/zip"),
                         new SaveBackupAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, StringResources.getString(R.string.save_backup, composer), null,
                         null, false, new ClickLambda(backupPicker, (byte) 1), null, composer, 0, 76);
                 // Check backup picks a saved archive and shows what verifyZip finds in it.
-                StateHolder checked = (StateHolder) remember(composer, () -> tu1.r(null));
-                q51 checkPicker = rememberPicker(composer, new OpenDocumentContract(), uri -> {
+                StateHolder checked = (StateHolder) remember(composer, () -> StateFactories.r(null));
+                ActivityResultLauncher checkPicker = rememberPicker(composer, new OpenDocumentContract(), uri -> {
                     if (uri != null) {
                         try (InputStream in = UiHost.context().getContentResolver().openInputStream((Uri) uri)) {
                             checked.setValue(FirmwareArchive.verifyZip(in));
@@ -95,7 +95,7 @@ public final class ContentCallback implements Function2 {
                     }
                 }
                 // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.
-                q51 firmwarePicker = rememberPicker(composer, new OpenDocumentContract(),
+                ActivityResultLauncher firmwarePicker = rememberPicker(composer, new OpenDocumentContract(),
                         new FlashFirmwareAction(UiHost.context(), graph.radioController));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.MIDDLE, StringResources.getString(R.string.flash_firmware, composer),
                         null, null, false, new FilePickerAction(firmwarePicker, (byte) 2), null, composer, 0, 76);
@@ -125,7 +125,7 @@ public final class ContentCallback implements Function2 {
                     }
                 }
                 new ComposeContentLambda(UiHost.context(), graph, (byte) 10).invoke(ItemPosition.MIDDLE, composer, 0);
-                q51 logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
+                ActivityResultLauncher logPicker = rememberPicker(composer, new CreateDocumentContract("text/plain"),
                         new SaveLogAction(UiHost.context(), graph));
                 ListItemComposablesKt.ListItemWithSubtitle(ItemPosition.LAST, StringResources.getString(R.string.save_log, composer), null,
                         null, false, new FilePickerAction(logPicker, (byte) 3), null, composer, 0, 76);
@@ -142,7 +142,7 @@ public final class ContentCallback implements Function2 {
                 ThemeLocalsKt.ThemedContent(activity, () -> {
                     yt2.d(StringResources.getString(R.string.app_name, composer), composer, 0);
                     ComposableLambdas.K(-1881083139, new ComposeContentLambda(state, graph, (byte) 6), composer)
-                            .invoke(new zj1(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                            .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     SettingsSection.Content((ActivityContext) first, composer);
                 });
                 break;
@@ -163,15 +163,15 @@ public final class ContentCallback implements Function2 {
         return value;
     }
 
-    // A picker is made once per place in the composition: each q51 takes its own request code.
-    static q51 rememberPicker(ComposerImpl composer, ContractBase contract, Function1 callback) {
-        return (q51) remember(composer, () -> new q51((BaseActivity) UiHost.context(), contract, callback));
+    // A picker is made once per place in the composition: each ActivityResultLauncher takes its own request code.
+    static ActivityResultLauncher rememberPicker(ComposerImpl composer, ContractBase contract, Function1 callback) {
+        return (ActivityResultLauncher) remember(composer, () -> new ActivityResultLauncher((BaseActivity) UiHost.context(), contract, callback));
     }
 
     // A state that follows the flow: a new value composes the screen again.
     private static StateHolder rememberFlow(ComposerImpl composer, StateFlow flow) {
         return (StateHolder) remember(composer, () -> {
-            StateHolder holder = tu1.r(flow.getValue());
+            StateHolder holder = StateFactories.r(flow.getValue());
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 holder.setValue(value);
                 return Unit.INSTANCE;

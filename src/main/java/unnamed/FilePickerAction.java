@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FilePickerAction implements Function0 {
-    public final q51 picker;
+    public final ActivityResultLauncher picker;
 
     public final byte kind;
 
-    public FilePickerAction(final q51 picker, byte kind) {
+    public FilePickerAction(final ActivityResultLauncher picker, byte kind) {
         this.kind = kind;
         this.picker = picker;
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 final class GroupContentBody extends ListItemBody {
     final boolean underHeader;
-    final r42 items;
+    final GroupItems items;
     final ItemPosition position;
 
-    GroupContentBody(boolean underHeader, r42 items, ItemPosition position) {
+    GroupContentBody(boolean underHeader, GroupItems items, ItemPosition position) {
         this.underHeader = underHeader;
         this.items = items;
         this.position = position;

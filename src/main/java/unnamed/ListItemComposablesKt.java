@@ -38,7 +38,7 @@ public abstract class ListItemComposablesKt {
      */
     public static final CompositionLocal LocalListItems;
     /**
-     * In ListItemSurface's override branch this is used as the second and fourth values of zj1;
+     * In ListItemSurface's override branch this is used as the second and fourth values of PaddingValues;
      * spec.d fills the other two.
      */
     public static final float ContentPadding = 8.0f;
@@ -49,9 +49,9 @@ public abstract class ListItemComposablesKt {
     public static final float ItemSpacing = 8.0f;
 
     static {
-        rx iconOverrideDefault = new rx((byte) 24);
+        LocalDefaults iconOverrideDefault = new LocalDefaults((byte) 24);
         LocalListItemIconOverride = new CompositionLocal(iconOverrideDefault, (byte) 1);
-        rx localListsDefault = new rx((byte) 25);
+        LocalDefaults localListsDefault = new LocalDefaults((byte) 25);
         LocalListItems = new CompositionLocal(localListsDefault, (byte) 0);
     }
 
@@ -142,8 +142,8 @@ public abstract class ListItemComposablesKt {
                     composerImpl.g0(objM);
                 }
                 // The caller's viewState is kept as the base modifier, and the ch object is
-                // applied on top through n32.a.
-                viewState2 = n32.a(viewState, false, (Function1) objM);
+                // applied on top through SemanticsModifier.a.
+                viewState2 = SemanticsModifier.a(viewState, false, (Function1) objM);
                 composerImpl.q(false);
             }
             // The default mask 0 means the computed viewState2 is always passed through to the
@@ -177,15 +177,15 @@ public abstract class ListItemComposablesKt {
             // The row modifier gets 48 as the first value of y62.c (NaN for the second), then 8
             // via yt2.P.
             Modifier viewStateP = yt2.P(y62.c(y62.a, 48.0f, Float.NaN), 8.0f, 0.0f, 2);
-            ql plVar = ab0.o;
+            Alignment plVar = ab0.o;
             // Building the row node follows a fixed sequence. a0 starts it, and the S flag picks
             // between l(oy0.S) and j0. px1.v then writes the measure policy, the m() map, the hash
             // of T and the combined modifier, and px1.s runs between the last two. q(true) at the
             // end closes the node.
-            ux1 rowMeasurePolicyA = sx1.a(xl2.i, plVar, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicyA = RowColumnMeasurePolicy.a(xl2.i, plVar, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            Modifier viewStateC = pq.C(composerImpl, viewStateP);
+            Modifier viewStateC = ModifierMaterializer.C(composerImpl, viewStateP);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -215,17 +215,17 @@ public abstract class ListItemComposablesKt {
             }
             SelectionState textStyle = ((TypographyScheme) composerImpl.k(TypographyLocals.a)).i;
             long j2 = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
-            ez0 ez0Var = new ez0(1.0f, true);
-            // The he0 object is created only while the slot holds EmptyMarker.a, so it is built once per
+            WeightModifier ez0Var = new WeightModifier(1.0f, true);
+            // The TextRowSemantics object is created only while the slot holds EmptyMarker.a, so it is built once per
             // slot and never rebuilt on argument changes.
             Object objM = composerImpl.M();
             if (objM == EmptyMarker.a) {
-                objM = new he0((byte) 8);
+                objM = new TextRowSemantics((byte) 8);
                 composerImpl.g0(objM);
             }
             // Text uses typography style i and colour field a. i2 & 14 forwards str's group as
             // kh2.b's first argument.
-            kh2.b(str, n32.a(ez0Var, false, (Function1) objM), j2, 0L, 0L, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
+            kh2.b(str, SemanticsModifier.a(ez0Var, false, (Function1) objM), j2, 0L, 0L, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131064);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -298,11 +298,11 @@ public abstract class ListItemComposablesKt {
             if ((i2 & 64) != 0) {
                 function22 = null;
             }
-            // zn0.h wraps the base modifier only when action2 is non-null. Without an action the
+            // ClickableModifier.h wraps the base modifier only when action2 is non-null. Without an action the
             // row gets plain z91.a.
             Modifier viewStateB = z91.a;
             if (action2 != null) {
-                viewStateB = zn0.h(viewStateB, true, null, null, action2, 14);
+                viewStateB = ClickableModifier.h(viewStateB, true, null, null, action2, 14);
             }
             // (i4 >> 6) & 896 shifts z's group from bits 13–14 to bits 7–8, which is the
             // container's boolean argument. 3072 fills the lambda group.
@@ -359,10 +359,10 @@ public abstract class ListItemComposablesKt {
             }
             // leadingSlot decides the column modifier by transforming z91.a.
             Modifier viewStateA2 = leadingSlot.a(z91Var);
-            ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM2 = composerImpl.m();
-            Modifier viewStateC2 = pq.C(composerImpl, viewStateA2);
+            Modifier viewStateC2 = ModifierMaterializer.C(composerImpl, viewStateA2);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -401,7 +401,7 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Wraps content either in a shaped nc2 surface or in a plain box with padding, depending on
+     * Wraps content either in a shaped SurfaceComposable surface or in a plain box with padding, depending on
      * LocalListItemIconOverride.
      */
     public static final void ListItemSurface(ItemPosition position, Modifier modifier, ComposableLambda content, Composer composer, int i, int i2) {
@@ -440,7 +440,7 @@ public abstract class ListItemComposablesKt {
                 // 1 passes a, a, b, b and ordinal 3 passes b, b, a, a. Any other ordinal throws
                 // NoWhenBranchMatchedException before the record is set.
                 int iOrdinal = position.ordinal();
-                fx1 shape;
+                CornerShape shape;
                 if (iOrdinal == 0) {
                     shape = DpFactory.a(f);
                 } else if (iOrdinal == 1) {
@@ -454,18 +454,18 @@ public abstract class ListItemComposablesKt {
                 }
                 long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
                 // The surface gets the caller's modifier with y62.a appended, the chosen shape and
-                // colour field F. Content goes in through a4.
-                nc2.a(viewState.c(y62.a), shape, j, 0L, 0.0f, ComposableLambdas.K(-1532937279, new a4(content, (byte) 4), composerImpl), composerImpl, 12582912, 120);
+                // colour field F. Content goes in through ContentWrapper.
+                SurfaceComposable.a(viewState.c(y62.a), shape, j, 0L, 0.0f, ComposableLambdas.K(-1532937279, new ContentWrapper(content, (byte) 4), composerImpl), composerImpl, 12582912, 120);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(12942477);
                 // In the override branch there is no shape or surface colour, only a box node
                 // built in the same sequence as the other layout nodes.
                 Modifier viewStateC2 = viewState.c(y62.a);
-                q71 q71VarC = wm.c(ab0.e, false);
+                BoxMeasurePolicy q71VarC = BoxMeasurePolicies.c(ab0.e, false);
                 int i4 = Long.hashCode(composerImpl.T);
                 bm1 bm1VarM = composerImpl.m();
-                Modifier viewStateC3 = pq.C(composerImpl, viewStateC2);
+                Modifier viewStateC3 = ModifierMaterializer.C(composerImpl, viewStateC2);
                 xw.b.getClass();
                 composerImpl.a0();
                 if (composerImpl.S) {
@@ -481,7 +481,7 @@ public abstract class ListItemComposablesKt {
                 float d = listItemSpec.d;
                 // (i3 >> 3) & 112 shifts content's group from bits 7–9 to bits 4–6 for the
                 // content.invoke call.
-                content.invoke(new zj1(d, ContentPadding, d, ContentPadding), composerImpl, (i3 >> 3) & 112);
+                content.invoke(new PaddingValues(d, ContentPadding, d, ContentPadding), composerImpl, (i3 >> 3) & 112);
                 // q(true) closes the box node, and q(false) closes the branch group opened by X.
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -496,7 +496,7 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Draws a header row on an nc2 surface whose shape and content follow an animated value driven
+     * Draws a header row on an SurfaceComposable surface whose shape and content follow an animated value driven
      * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
      * and the animated state.
      */
@@ -523,23 +523,23 @@ public abstract class ListItemComposablesKt {
         }
         if (composerImpl.P(i2 & 1, (i2 & 9363) != 9362)) {
             ListItemDimens listItemDimens = (ListItemDimens) composerImpl.k(DynamicThemeHelper.b);
-            // hb.b is given 1.0 when z is true and 0.0 otherwise, with the label "section". Its
+            // AnimatedFloat.b is given 1.0 when z is true and 0.0 otherwise, with the label "section". Its
             // current float value shapes the lower corners below.
-            ReadableState ga2VarB = hb.b(z ? 1.0f : 0.0f, es.x(composerImpl), "section", composerImpl, 3072, 20);
+            ReadableState ga2VarB = AnimatedFloat.b(z ? 1.0f : 0.0f, DefaultAnimationSpec.x(composerImpl), "section", composerImpl, 3072, 20);
             // f3 is b for MIDDLE and LAST and a otherwise. f4 is b for FIRST and MIDDLE and a
             // otherwise. For example, FIRST gives f3 = a, f4 = b; SINGLE gives a and a.
             float f3 = (itemPosition != ItemPosition.MIDDLE && itemPosition != ItemPosition.LAST) ? listItemDimens.a : listItemDimens.b;
             float f4 = (itemPosition != ItemPosition.FIRST && itemPosition != ItemPosition.MIDDLE) ? listItemDimens.a : listItemDimens.b;
-            // fF is yr.F applied to f4, b and the animated value. The shape then uses f3 for its
+            // fF is Lerp.F applied to f4, b and the animated value. The shape then uses f3 for its
             // first two values and fF for its last two.
-            float fF = yr.F(f4, listItemDimens.b, ((Number) ga2VarB.getValue()).floatValue());
+            float fF = Lerp.F(f4, listItemDimens.b, ((Number) ga2VarB.getValue()).floatValue());
             // The sign is 1.0 when the tx.n local reports Rtl and -1.0 otherwise.
-            float f5 = composerImpl.k(tx.n) != yx0.Rtl ? -1.0f : 1.0f;
+            float f5 = composerImpl.k(tx.n) != LayoutDirections.Rtl ? -1.0f : 1.0f;
             // One of two string resources is chosen by z.
             String strW = StringResources.getString(z ? R.string.collapse : R.string.expand, composerImpl);
-            fx1 shapeB = DpFactory.b(f3, f3, fF, fF);
+            CornerShape shapeB = DpFactory.b(f3, f3, fF, fF);
             long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
-            nc2.a(y62.a, shapeB, j, 0L, 0.0f, ComposableLambdas.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
+            SurfaceComposable.a(y62.a, shapeB, j, 0L, 0.0f, ComposableLambdas.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.S();
         }
@@ -645,8 +645,8 @@ public abstract class ListItemComposablesKt {
             itemIcon2 = (i2 & 16) != 0 ? null : itemIcon;
             // A defaulted itemPosition becomes SINGLE.
             itemPositionSINGLE = (i2 & 32) != 0 ? ItemPosition.SINGLE : itemPosition;
-            // A new r42 is passed to progressListener and then handed to the GroupContentBody content lambda.
-            r42 r42Var = new r42();
+            // A new GroupItems is passed to progressListener and then handed to the GroupContentBody content lambda.
+            GroupItems r42Var = new GroupItems();
             progressListener.invoke(r42Var);
             // Selection applies only when both key and holder exist. The key is then added to
             // holder.a on every run of the body.
@@ -674,10 +674,10 @@ public abstract class ListItemComposablesKt {
             // 8 and 3, MIDDLE 0 and 3, LAST 0 and 8, SINGLE 8 and 8.
             Modifier viewStateQ = yt2.Q(viewStateP, 0.0f, (itemPositionSINGLE != itemPosition2 && itemPositionSINGLE != ItemPosition.LAST) ? f : 0.0f, 0.0f,
                     (itemPositionSINGLE == ItemPosition.FIRST || itemPositionSINGLE == itemPosition2) ? 3.0f : f, 5);
-            ru columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicyHolder.a(xl2.k, ab0.q, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
             bm1 bm1VarM = composerImpl.m();
-            Modifier viewStateC = pq.C(composerImpl, viewStateQ);
+            Modifier viewStateC = ModifierMaterializer.C(composerImpl, viewStateQ);
             xw.b.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -720,21 +720,21 @@ public abstract class ListItemComposablesKt {
                 composerImpl.X(1394147386);
                 composerImpl.q(false);
             }
-            gd0 enterTransition = bd0.d(es.x(composerImpl), 14).a(bd0.e(es.x(composerImpl), 2));
-            df0 animationSpec = es.x(composerImpl);
-            ql plVar = ab0.p;
-            // (14 & 1) is non-zero, so animationSpec is always replaced by the vu0.x result.
+            EnterExitTransition enterTransition = EnterExitTransitions.d(DefaultAnimationSpec.x(composerImpl), 14).a(EnterExitTransitions.e(DefaultAnimationSpec.x(composerImpl), 2));
+            AnimationSpec animationSpec = DefaultAnimationSpec.x(composerImpl);
+            Alignment plVar = ab0.p;
+            // (14 & 1) is non-zero, so animationSpec is always replaced by the SpringSpec.x result.
             // Likewise z4 is always true.
             if ((14 & 1) != 0) {
-                Map map = vq2.a;
-                animationSpec = vu0.x(0.0f, 400.0f, new zt0(4294967297L), 1);
+                Map map = VisibilityThresholds.a;
+                animationSpec = SpringSpec.x(0.0f, 400.0f, new VisibilityThreshold(4294967297L), 1);
             }
             boolean z4 = (14 & 4) != 0;
-            // r6.b is driven by z, with the two transitions built above. Its content is GroupContentBody, built
-            // from z3, the r42 and the resolved position.
-            r6.b(z, null, enterTransition,
-                    bd0.h(Intrinsics.areEqual(plVar, ab0.n) ? ab0.f : Intrinsics.areEqual(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new ib(1, (byte) 14), z4)
-                    .a(bd0.f(es.x(composerImpl), 2)), null, ComposableLambdas.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
+            // AnimatedVisibility.b is driven by z, with the two transitions built above. Its content is GroupContentBody, built
+            // from z3, the GroupItems and the resolved position.
+            AnimatedVisibility.b(z, null, enterTransition,
+                    EnterExitTransitions.h(Intrinsics.areEqual(plVar, ab0.n) ? ab0.f : Intrinsics.areEqual(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new TransitionSize(1, (byte) 14), z4)
+                    .a(EnterExitTransitions.f(DefaultAnimationSpec.x(composerImpl), 2)), null, ComposableLambdas.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
             composerImpl.q(true);
             viewState2 = z91.a;
         } else {
@@ -819,8 +819,8 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Builds a toggle row in ListItemContainer. Its modifier comes from r20.B, using the checked
-     * state z, the enabled flag z2, role yw1(2) and a cached listener object; ToggleRowBody draws the texts.
+     * Builds a toggle row in ListItemContainer. Its modifier comes from ToggleableModifier.B, using the checked
+     * state z, the enabled flag z2, role SemanticsRole(2) and a cached listener object; ToggleRowBody draws the texts.
      */
     public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, Function1 progressListener, String str2, boolean z2, Composer composer, int i, int i2) {
         int i3;
@@ -858,8 +858,8 @@ public abstract class ListItemComposablesKt {
             if ((i2 & 64) != 0) {
                 z2 = true;
             }
-            un0 feedback = (un0) composerImpl.k(tx.l);
-            yw1 role = new yw1(2);
+            HapticFeedback feedback = (HapticFeedback) composerImpl.k(tx.l);
+            SemanticsRole role = new SemanticsRole(2);
             // The listener object ToggleChangeHandler(feedback, progressListener) is rebuilt when feedback changes,
             // when progressListener's group holds 2048, or when the slot is empty.
             boolean changed = composerImpl.i(feedback) | ((i4 & 7168) == 2048);
@@ -870,7 +870,7 @@ public abstract class ListItemComposablesKt {
             }
             // (i4 >> 12) & 896 shifts z2's group from bits 19–20 to bits 7–8, the container's
             // boolean argument, so z2 also sets the container flag.
-            ListItemContainer(itemPosition, r20.B(z, z2, role, (Function1) objM), z2, ComposableLambdas.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
+            ListItemContainer(itemPosition, ToggleableModifier.B(z, z2, role, (Function1) objM), z2, ComposableLambdas.K(1596665085, new ToggleRowBody(str, str2, z, z2), composerImpl), composerImpl, (i4 & 14) | 3072 | ((i4 >> 12) & 896));
         } else {
             composerImpl.S();
         }

@@ -24,7 +24,7 @@ final class SectionHeaderBody extends ListItemBody {
 
     @Override
     void body(Composer composer) {
-        ItemClicks.box(zn0.h(z91.a, true, null, null, action, 14), description,
+        ItemClicks.box(ClickableModifier.h(z91.a, true, null, null, action, 14), description,
                 () -> ListItemComposablesKt.ListItemTextRow(title, icon, composer, 0));
     }
 }

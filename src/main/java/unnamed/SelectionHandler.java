@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SelectionHandler implements ua1 {
+public final class SelectionHandler implements SelectionPointerCallbacks {
     public final og2 owner;
     public boolean pending;
     public uh2 pendingRange;
@@ -23,7 +23,7 @@ public final class SelectionHandler implements ua1 {
     public boolean b(long point) {
         final og2 owner = this.owner;
         if (owner.i() && owner.l().a.e.length() != 0) {
-            final n11 d = owner.d;
+            final TextFieldLayoutState d = owner.d;
             if (d != null && d.d() != null) {
                 // Extends the selection with start false and the fixed xr1.k adjustment rather
                 // than one from the caller.
@@ -36,10 +36,10 @@ public final class SelectionHandler implements ua1 {
     }
 
     @Override
-    public boolean d(final long position, final x12 adjustment) {
+    public boolean d(final long position, final SelectionAdjustment adjustment) {
         final og2 owner = this.owner;
         if (owner.i() && owner.l().a.e.length() != 0) {
-            final n11 d = owner.d;
+            final TextFieldLayoutState d = owner.d;
             if (d != null && d.d() != null) {
                 this.updateSelection(owner.l(), position, false, adjustment);
                 return true;
@@ -56,14 +56,14 @@ public final class SelectionHandler implements ua1 {
     }
 
     @Override
-    public boolean c(final long position, final x12 adjustment, final int clickCount) {
+    public boolean c(final long position, final SelectionAdjustment adjustment, final int clickCount) {
         final og2 owner = this.owner;
         if (owner.i() && owner.l().a.e.length() != 0) {
-            final n11 d = owner.d;
+            final TextFieldLayoutState d = owner.d;
             if (d != null && d.d() != null) {
-                final th0 k = owner.k;
+                final TextToolbar k = owner.k;
                 if (k != null) {
-                    th0.a(k);
+                    TextToolbar.a(k);
                 }
                 // The press point is stored in owner.n and s is reset to -1 before the update
                 // starts a new selection with start true.
@@ -87,13 +87,13 @@ public final class SelectionHandler implements ua1 {
     @Override
     public boolean e(final long point) {
         final og2 owner = this.owner;
-        final n11 d = owner.d;
+        final TextFieldLayoutState d = owner.d;
         // Unlike the other handlers, this one does not require non-empty text.
         if (d != null && d.d() != null && owner.i()) {
             owner.s = -1;
-            final th0 k = owner.k;
+            final TextToolbar k = owner.k;
             if (k != null) {
-                th0.a(k);
+                TextToolbar.a(k);
             }
             this.updateSelection(owner.l(), point, false, xr1.k);
             return true;
@@ -102,7 +102,7 @@ public final class SelectionHandler implements ua1 {
     }
 
     public final long updateSelection(final wg2 value, final long position, final boolean start,
-            final x12 adjustment) {
+            final SelectionAdjustment adjustment) {
         final long selection = this.owner.v(value, position, start, false, adjustment, false, null);
         // Any update whose range differs from pendingRange clears pending, so a() will not replace
         // the newer selection.
@@ -110,7 +110,7 @@ public final class SelectionHandler implements ua1 {
             this.pending = false;
         }
         // When uh2.c holds for the range the owner gets Cursor mode, otherwise Selection.
-        this.owner.r(uh2.c(selection) ? on0.Cursor : on0.Selection);
+        this.owner.r(uh2.c(selection) ? SelectionMode.Cursor : SelectionMode.Selection);
         return selection;
     }
 }

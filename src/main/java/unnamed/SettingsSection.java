@@ -22,7 +22,7 @@ public final class SettingsSection {
                     .invoke(n == 0 ? ItemPosition.FIRST : ItemPosition.MIDDLE, composer, 0);
         }
         // The custom font row opens a font file; CustomFontAction keeps a copy and stores its path.
-        q51 picker = ContentCallback.rememberPicker(composer, new OpenDocumentContract(), new CustomFontAction(activityContext.context));
+        ActivityResultLauncher picker = ContentCallback.rememberPicker(composer, new OpenDocumentContract(), new CustomFontAction(activityContext.context));
         new ComposeContentLambda(settings, picker, (byte) 4).invoke(ItemPosition.MIDDLE, composer, 0);
         // Each slider keeps its value in a remembered state while dragged; SliderCommitAction stores it.
         float[] values = {settings.uiScale, settings.cornerRadius, settings.surfaceTint, settings.cardBrightness};

@@ -52,7 +52,7 @@ public final class SpacedIconContent implements Function2 {
             LifecycleOwners.v(composerImpl, Alignments.w, C);
             // Two values are provided: a content color built from this.color, and the text style
             // looked up from Preconditions.R.
-            er1[] providedValues = new er1[2];
+            ProvidedLocalValue[] providedValues = new ProvidedLocalValue[2];
             SelectionState textStyle = Providers.a(Preconditions.R, composerImpl);
             providedValues[0] = ContentColorLocal.a.a(new ThemeColors(this.color));
             providedValues[1] = TextStyleLocal.a.a(textStyle);

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 final class ToggleChangeHandler implements Function1 {
-    final un0 feedback;
+    final HapticFeedback feedback;
     final Function1 onChange;
 
-    ToggleChangeHandler(un0 feedback, Function1 onChange, byte kind) {
+    ToggleChangeHandler(HapticFeedback feedback, Function1 onChange, byte kind) {
         this.feedback = feedback;
         this.onChange = onChange;
     }

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a colour filter; not applied.
+package unnamed;
+
+public class ComposeColorFilter {
+}

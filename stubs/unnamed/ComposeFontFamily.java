@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a font family.
+package unnamed;
+
+public class ComposeFontFamily {
+}

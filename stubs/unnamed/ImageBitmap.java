@@ -1,0 +1,5 @@
+// Stand-in (not Compose): an image bitmap (AndroidImageBitmap is the Android one).
+package unnamed;
+
+public interface ImageBitmap {
+}

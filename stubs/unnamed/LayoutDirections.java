@@ -1,0 +1,7 @@
+// Stand-in (not Compose): layout directions.
+package unnamed;
+
+public enum LayoutDirections {
+    Ltr,
+    Rtl
+}

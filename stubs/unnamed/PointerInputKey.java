@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a key of pointer input; compared by equality.
+package unnamed;
+
+public class PointerInputKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): the source of a pointer input handler.
+package unnamed;
+
+public class PointerInputSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): a selection adjustment.
+package unnamed;
+
+public class SelectionAdjustment {
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Compose): the options of a slotted row; not applied.
+package unnamed;
+
+public class SlotRowOptions {
+}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a text layout result (no text layout is made).
-package unnamed;
-
-public class bi2 {
-}

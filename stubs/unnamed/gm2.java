@@ -1,5 +1,0 @@
-// Stand-in (not Compose): the result of resolving a font.
-package unnamed;
-
-public class gm2 {
-}

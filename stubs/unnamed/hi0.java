@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a font family.
-package unnamed;
-
-public class hi0 {
-}

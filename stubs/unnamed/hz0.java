@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a receiver scope of content lambdas; Scope implements it, so components pass new Scope().
-package unnamed;
-
-public interface hz0 {
-}

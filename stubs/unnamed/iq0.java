@@ -1,5 +1,0 @@
-// Stand-in (not Compose): the node factory handed to ComposerImpl.l; the stand-in makes its views itself.
-package unnamed;
-
-public final class iq0 {
-}

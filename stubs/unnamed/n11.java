@@ -1,8 +1,0 @@
-// Stand-in (not Compose): the layout state of a text field; d() is its layout (none: null).
-package unnamed;
-
-public class n11 {
-    public Object d() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a colour filter; not applied.
-package unnamed;
-
-public class nb2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): the options of a slotted row; not applied.
-package unnamed;
-
-public class op0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): an alignment; not applied.
-package unnamed;
-
-public class ql {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): haptic feedback (does nothing).
-package unnamed;
-
-public class un0 {
-}

@@ -1,9 +1,0 @@
-// Stand-in (not Compose): content scales; not applied.
-package unnamed;
-
-public final class vy {
-    public static final Object b = new Object();
-
-    private vy() {
-    }
-}

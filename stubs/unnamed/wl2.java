@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a value converter for animations; nothing is converted.
-package unnamed;
-
-public final class wl2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a selection adjustment.
-package unnamed;
-
-public class x12 {
-}

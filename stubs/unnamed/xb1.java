@@ -1,5 +1,0 @@
-// Stand-in (not Compose): a key of pointer input; compared by equality.
-package unnamed;
-
-public class xb1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not Compose): the source of a pointer input handler.
-package unnamed;
-
-public class xf2 {
-}
