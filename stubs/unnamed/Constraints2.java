@@ -15,12 +15,12 @@ public abstract class Constraints2 implements Function5 {
         this.second = second;
     }
 
-    public void place(ChildSizes measurables, Placement placement, Bounds constraints, LayoutDirection layoutDirection, Info density) {
+    public void place(ChildSizes measurables, Placement placement, Bounds constraints, LayoutDirection layoutDirection, Density density) {
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        place((ChildSizes) p1, (Placement) p2, (Bounds) p3, (LayoutDirection) p4, (Info) p5);
+        place((ChildSizes) p1, (Placement) p2, (Bounds) p3, (LayoutDirection) p4, (Density) p5);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ public final class DensityProvider {
     private DensityProvider() {
     }
 
-    public static ScaleSpec create() {
-        return new ScaleSpec();
+    public static Density create() {
+        return new Density();
     }
 }

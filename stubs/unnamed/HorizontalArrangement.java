@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HorizontalArrangement {
-    void arrange(ScaleSpec density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     default float getSize() {
         return 0.0f;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LifecycleTracker {
-    public LifecycleStates state = LifecycleStates.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
     public final ArrayList observers = new ArrayList();
 
     public void addObserver(Object observer) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Placement {
-    void place(ScaleSpec density, int totalSize, int[] sizes, int[] outPositions);
+    void place(Density density, int totalSize, int[] sizes, int[] outPositions);
 
     default void placeAt(Object first, Object second) {
     }

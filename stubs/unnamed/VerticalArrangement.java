@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface VerticalArrangement {
-    void arrange(ScaleSpec density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 
     default float getSize() {
         return 0.0f;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class tx {
     public static final CompositionLocal l = new CompositionLocal(new HapticFeedback(), (byte) 0);
-    public static final CompositionLocal n = new CompositionLocal(LayoutDirections.Ltr, (byte) 0);
+    public static final CompositionLocal n = new CompositionLocal(LayoutDirection.Ltr, (byte) 0);
 
     private tx() {
     }

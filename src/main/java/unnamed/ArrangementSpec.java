@@ -14,7 +14,7 @@ public final class ArrangementSpec implements Placement {
 
     @Override
     public final void place(
-           ScaleSpec scaleSpec, int totalSize, int[] sizes, int[] outPositions
+           Density scaleSpec, int totalSize, int[] sizes, int[] outPositions
     ) {
         if (mode == 0) {
             // Bottom: items are packed against the end of the available space

@@ -407,7 +407,7 @@ public final class DispatchLambda2 implements Function1 {
                                 tracker.addObserver((Host)this.first);
                             }
                         }
-                        else if (tracker.state.compareTo(LifecycleStates.CREATED) >= 0) {
+                        else if (tracker.state.compareTo(LifecycleState.CREATED) >= 0) {
                             ((Host)this.first).composition.setContent(new ComposableLambda(-1723985096, true, new Runner((Host)this.first, (Source)arg, (ComposableLambda)this.second, (byte)10)));
                         }
                     }

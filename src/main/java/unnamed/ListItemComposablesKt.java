@@ -534,7 +534,7 @@ public abstract class ListItemComposablesKt {
             // first two values and fF for its last two.
             float fF = Lerp.F(f4, listItemDimens.b, ((Number) ga2VarB.getValue()).floatValue());
             // The sign is 1.0 when the tx.n local reports Rtl and -1.0 otherwise.
-            float f5 = composerImpl.k(tx.n) != LayoutDirections.Rtl ? -1.0f : 1.0f;
+            float f5 = composerImpl.k(tx.n) != LayoutDirection.Rtl ? -1.0f : 1.0f;
             // One of two string resources is chosen by z.
             String strW = StringResources.getString(z ? R.string.collapse : R.string.expand, composerImpl);
             CornerShape shapeB = DpFactory.b(f3, f3, fF, fF);

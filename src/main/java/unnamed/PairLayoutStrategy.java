@@ -13,7 +13,7 @@ public final class PairLayoutStrategy extends Constraints2 {
     }
 
     @Override
-    public final void place(ChildSizes measurables, Placement placement, Bounds constraints, LayoutDirection layoutDirection, Info density) {
+    public final void place(ChildSizes measurables, Placement placement, Bounds constraints, LayoutDirection layoutDirection, Density density) {
         placement.placeAt(measurables.get(0), measurables.get(1));
     }
 }

@@ -31,7 +31,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
-    public final void arrange(ScaleSpec density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With no items, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
@@ -96,7 +96,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
-    public final void arrange(ScaleSpec density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Vertical arrangement reuses the left-to-right path, so items run top to bottom from
         // position 0.
         arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
