@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements Function3 {
                         px1.v(composerImpl, ab0.w, materialized);
                         composerImpl.X(354168362);
                         composerImpl.q(false);
-                        // The options slot is weighted by an WeightModifier of 1.0 and wraps content in an ContentWrapper
+                        // The options slot is weighted by a WeightModifier of 1.0 and wraps content in a ContentWrapper
                         // with tag 7; both X calls around it open groups that are closed at once.
                         RowSlot.a(RowSlot.a, options, y62.b(modifier, RowSlot.b).c(new WeightModifier(1.0F, false)),
                                 ComposableLambdas.K(-1277808599, new ContentWrapper(content, (byte) 7), composerImpl), composerImpl, 3078);
@@ -775,7 +775,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextLayoutIntrinsics intrinsics = (TextLayoutIntrinsics) owner.e;
                     FontResolveResult resolved = ((FontResolver) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
-                    // An ResolvedFont result supplies its typeface directly. Any other result is wrapped in
+                    // A ResolvedFont result supplies its typeface directly. Any other result is wrapped in
                     // a new TrackedFontResult linked to the previous intrinsics.j, which is stored back, and its
                     // c supplies the typeface.
                     if (!(resolved instanceof ResolvedFont)) {

@@ -496,7 +496,7 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Draws a header row on an SurfaceComposable surface whose shape and content follow an animated value driven
+     * Draws a header row on a SurfaceComposable surface whose shape and content follow an animated value driven
      * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
      * and the animated state.
      */
