@@ -1,4 +1,5 @@
-// Stand-in (not Compose): clickable modifier: the surface a row is drawn on runs onClick when the row view is clicked (see ItemClicks).
+// Stand-in (not Compose): clickable modifier: the surface a row is drawn on runs onClick when the
+// row view is clicked (see ItemClicks).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

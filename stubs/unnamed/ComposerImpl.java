@@ -7,7 +7,8 @@
 //   differently shaped branches apart.
 // - changed-style checks (e g h i d changed changedInt changedLong changedInstance) compare with
 //   the value seen at the same position on the previous pass and return true on the first pass.
-// - k(local) reads a composition local (see CompositionLocal); provide(local, value, body) provides one.
+// - k(local) reads a composition local (see CompositionLocal); provide(local, value, body)
+//   provides one.
 // - a0() ... q(true) is a layout node: a vertical LinearLayout is added and becomes the parent of
 //   the views added inside (UiHost.add). Stand-in components add views through UiHost.
 // - ComposerImpl.current() is the composer of the running composition (for Kotlin callers).

@@ -1,4 +1,5 @@
-// Stand-in (not Compose): the node factory handed to ComposerImpl.l; the stand-in makes its views itself.
+// Stand-in (not Compose): the node factory handed to ComposerImpl.l; the stand-in makes its views
+// itself.
 package unnamed;
 
 public final class LayoutNodeFactory {

@@ -1,4 +1,5 @@
-// Stand-in (not Compose): semantics modifier; the properties are not kept, the modifier is handed back.
+// Stand-in (not Compose): semantics modifier; the properties are not kept, the modifier is handed
+// back.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

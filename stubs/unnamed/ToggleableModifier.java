@@ -1,4 +1,5 @@
-// Stand-in (not Compose): toggleable modifier: a click on the row, or on a switch inside it, calls onValueChange with the other value (see ItemClicks).
+// Stand-in (not Compose): toggleable modifier: a click on the row, or on a switch inside it, calls
+// onValueChange with the other value (see ItemClicks).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -78,9 +78,9 @@ public final class AlertDialogContent implements Function3 {
                     .getString((this.action != null) ? R.string.action_continue : R.string.action_start, composer);
             final StateHolder target = this.target;
             final boolean changed = ((ComposerImpl) composer).g(target);
-            // M returns the remembered slot value, and EmptyMarker.a marks an empty slot. A new ClickLambda
-            // is therefore created and stored with g0 when the slot is empty or when g reports
-            // that target changed.
+            // M returns the remembered slot value, and EmptyMarker.a marks an empty slot. A new
+            // ClickLambda is therefore created and stored with g0 when the slot is empty or when g
+            // reports that target changed.
             Object onClick = ((ComposerImpl) composer).M();
             if (changed || onClick == EmptyMarker.a) {
                 onClick = new ClickLambda(target, (byte) 9);

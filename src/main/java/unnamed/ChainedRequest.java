@@ -1,8 +1,9 @@
 /*
- * A child request tied to a parent MutableSnapshot. The constructor calls parent.k(), and the notified flag
- * lets c() or w() call parent.l() at most once. w() returns a SnapshotApplyFailure when the parent's m or c flag is
- * set. Otherwise, under the shared SnapshotLock.c lock, it settles any pending h state against the parent.
- * It then hands its slot, its j value and its k slots over to the parent and sets its own m flag.
+ * A child request tied to a parent MutableSnapshot. The constructor calls parent.k(), and the
+ * notified flag lets c() or w() call parent.l() at most once. w() returns a SnapshotApplyFailure
+ * when the parent's m or c flag is set. Otherwise, under the shared SnapshotLock.c lock, it settles
+ * any pending h state against the parent. It then hands its slot, its j value and its k slots over
+ * to the parent and sets its own m flag.
  */
 package unnamed;
 
@@ -48,8 +49,8 @@ public final class ChainedRequest extends MutableSnapshot {
         synchronized (lock) {
             SnapshotLock.v(this);
             // When h holds entries (d != 0), z tries to merge them against the parent's state. Any
-            // result other than SnapshotApplySuccess.a is returned at once, which leaves m unset and the parent not
-            // notified.
+            // result other than SnapshotApplySuccess.a is returned at once, which leaves m unset
+            // and the parent not notified.
             if (h != null && h.d != 0) {
                 final qw1 result = z(this.parent.g(), h, map, this.parent.d());
                 if (!result.equals(SnapshotApplySuccess.a)) {

@@ -6,8 +6,8 @@
  * items, an image with its elapsed time, text fields or a row, or call S, and return unit. Cases 9
  * and the default return a modifier built from remembered objects, and case 11 sets a typeface
  * span on a Spannable, using p2 and p3 as its start and end. Many bodies reuse objects read from M
- * and build and store a new one through g0 only when the read equals EmptyMarker.a or an input check
- * reports a change.
+ * and build and store a new one through g0 only when the read equals EmptyMarker.a or an input
+ * check reports a change.
  */
 package unnamed;
 
@@ -215,8 +215,8 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.X(48872634);
                             BitmapState bitmapState = (BitmapState) state;
                             // The bitmap is rebuilt only when g reports a different state object
-                            // or the slot is empty, so repeated passes over one state reuse one AndroidImageBitmap
-                            // wrapper.
+                            // or the slot is empty, so repeated passes over one state reuse one
+                            // AndroidImageBitmap wrapper.
                             boolean stateChanged = composerImpl.g(bitmapState);
                             Object image = composerImpl.M();
                             if (stateChanged || image == empty) {
@@ -604,8 +604,9 @@ public final class ComposeContentLambda implements Function3 {
                         px1.v(composerImpl, ab0.w, materialized);
                         composerImpl.X(354168362);
                         composerImpl.q(false);
-                        // The options slot is weighted by a WeightModifier of 1.0 and wraps content in a ContentWrapper
-                        // with tag 7; both X calls around it open groups that are closed at once.
+                        // The options slot is weighted by a WeightModifier of 1.0 and wraps content
+                        // in a ContentWrapper with tag 7; both X calls around it open groups that
+                        // are closed at once.
                         RowSlot.a(RowSlot.a, options, y62.b(modifier, RowSlot.b).c(new WeightModifier(1.0F, false)),
                                 ComposableLambdas.K(-1277808599, new ContentWrapper(content, (byte) 7), composerImpl), composerImpl, 3078);
                         composerImpl.X(354349898);
@@ -634,8 +635,9 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ReadableState targetState = (ReadableState) remembered;
                     Object rememberedAnimatable = composerImpl.M();
-                    // The fb is seeded once from the state's value at that moment, using ColorAnimationConverter.b and
-                    // a color built from ColorAnimationConverter.c. It is not rebuilt when the state later changes.
+                    // The fb is seeded once from the state's value at that moment, using
+                    // ColorAnimationConverter.b and a color built from ColorAnimationConverter.c.
+                    // It is not rebuilt when the state later changes.
                     if (rememberedAnimatable == empty) {
                         PackedColor initial = (PackedColor) targetState.getValue();
                         long packed = initial.a;
@@ -765,8 +767,8 @@ public final class ComposeContentLambda implements Function3 {
                     int end = (Integer) p3;
                     ComposeFontFamily fontFamily = spanStyle.f;
                     FontWeight weight = spanStyle.c;
-                    // Missing attributes fall back to FontWeight.h for weight, defaultStyle (0) for style
-                    // and 65535 for synthesis before resolution.
+                    // Missing attributes fall back to FontWeight.h for weight, defaultStyle (0) for
+                    // style and 65535 for synthesis before resolution.
                     FontWeight fontWeight = weight == null ? FontWeight.h : weight;
                     FontStyle style = spanStyle.d;
                     int fontStyle = style != null ? style.a : defaultStyle;
@@ -775,9 +777,9 @@ public final class ComposeContentLambda implements Function3 {
                     TextLayoutIntrinsics intrinsics = (TextLayoutIntrinsics) owner.e;
                     FontResolveResult resolved = ((FontResolver) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
-                    // A ResolvedFont result supplies its typeface directly. Any other result is wrapped in
-                    // a new TrackedFontResult linked to the previous intrinsics.j, which is stored back, and its
-                    // c supplies the typeface.
+                    // A ResolvedFont result supplies its typeface directly. Any other result is
+                    // wrapped in a new TrackedFontResult linked to the previous intrinsics.j, which
+                    // is stored back, and its c supplies the typeface.
                     if (!(resolved instanceof ResolvedFont)) {
                         TrackedFontResult previous = intrinsics.j;
                         Object tracked = (intrinsics.j = new TrackedFontResult(resolved, previous)).c;
@@ -804,8 +806,8 @@ public final class ComposeContentLambda implements Function3 {
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-102778667);
-                    // A coroutine scope from wu0.w and a holder state from StateFactories.r(null) are each
-                    // created once and reused on later passes.
+                    // A coroutine scope from wu0.w and a holder state from StateFactories.r(null)
+                    // are each created once and reused on later passes.
                     Object rememberedScope = composerImpl.M();
                     if (rememberedScope == empty) {
                         rememberedScope = wu0.w(composerImpl);
@@ -818,8 +820,8 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl.g0(rememberedState);
                     }
                     StateHolder holderState = (StateHolder) rememberedState;
-                    // StateFactories.t is called on every pass with the current handler source, so the
-                    // handler reads the latest one through this value.
+                    // StateFactories.t is called on every pass with the current handler source, so
+                    // the handler reads the latest one through this value.
                     StateHolder latestSource = StateFactories.t(handlerSource, composerImpl);
                     boolean keyChanged = composerImpl.g(key);
                     Object disposable = composerImpl.M();
@@ -839,8 +841,8 @@ public final class ComposeContentLambda implements Function3 {
                         handler = new PointerInputHandler(coroutineScope, holderState, key, latestSource);
                         composerImpl.g0(handler);
                     }
-                    // PointerInputModifier.a combines the modifier from z91.a with the key and handler; its result
-                    // is returned.
+                    // PointerInputModifier.a combines the modifier from z91.a with the key and
+                    // handler; its result is returned.
                     Modifier produced = PointerInputModifier.a(modifier, key, (PointerInputEventHandler) handler);
                     composerImpl.q(false);
                     return produced;

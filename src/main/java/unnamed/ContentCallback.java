@@ -163,7 +163,8 @@ public final class ContentCallback implements Function2 {
         return value;
     }
 
-    // A picker is made once per place in the composition: each ActivityResultLauncher takes its own request code.
+    // A picker is made once per place in the composition: each ActivityResultLauncher takes its own
+    // request code.
     static ActivityResultLauncher rememberPicker(ComposerImpl composer, ContractBase contract, Function1 callback) {
         return (ActivityResultLauncher) remember(composer, () -> new ActivityResultLauncher((BaseActivity) UiHost.context(), contract, callback));
     }

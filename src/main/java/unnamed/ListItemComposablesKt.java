@@ -38,8 +38,8 @@ public abstract class ListItemComposablesKt {
      */
     public static final CompositionLocal LocalListItems;
     /**
-     * In ListItemSurface's override branch this is used as the second and fourth values of PaddingValues;
-     * spec.d fills the other two.
+     * In ListItemSurface's override branch this is used as the second and fourth values of
+     * PaddingValues; spec.d fills the other two.
      */
     public static final float ContentPadding = 8.0f;
     /**
@@ -56,8 +56,8 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by ComposableLambdas.K. The
-     * modifier is left to the surface's default.
+     * Passes the label and lambda to ListItemSurface, wrapped in LabelledRowBody and keyed by
+     * ComposableLambdas.K. The modifier is left to the surface's default.
      */
     public static final void ListItemWithLabel(ItemPosition itemPosition, String str, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
@@ -87,8 +87,8 @@ public abstract class ListItemComposablesKt {
         } else {
             composerImpl.S();
         }
-        // t() may return null, and then nothing is stored. Otherwise d receives a ListItemWithLabelRestart holding the
-        // same arguments and flags.
+        // t() may return null, and then nothing is stored. Otherwise d receives a
+        // ListItemWithLabelRestart holding the same arguments and flags.
         ScopeUpdateRecord scopeUpdateRecordT = composerImpl.t();
         if (scopeUpdateRecordT != null) {
             scopeUpdateRecordT.d = new ListItemWithLabelRestart(itemPosition, str, composableLambda, i, (byte) 6);
@@ -96,8 +96,8 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Wraps content in ListItemSurface, adding a minimum height and the z flag through ContainerRowBody, and
-     * possibly a listener modifier built from LocalListItems.
+     * Wraps content in ListItemSurface, adding a minimum height and the z flag through
+     * ContainerRowBody, and possibly a listener modifier built from LocalListItems.
      */
     public static final void ListItemContainer(ItemPosition itemPosition, Modifier viewState, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
@@ -133,8 +133,8 @@ public abstract class ListItemComposablesKt {
             } else {
                 composerImpl.X(-1953108658);
                 // The cached slot value from M() is reused unless i(listItems) reports true or the
-                // slot still holds the EmptyMarker.a sentinel. In either of those cases a new ch is built
-                // and stored with g0.
+                // slot still holds the EmptyMarker.a sentinel. In either of those cases a new ch is
+                // built and stored with g0.
                 boolean z3 = composerImpl.i(listItems);
                 Object objM = composerImpl.M();
                 if (z3 || objM == EmptyMarker.a) {
@@ -216,8 +216,8 @@ public abstract class ListItemComposablesKt {
             SelectionState textStyle = ((TypographyScheme) composerImpl.k(TypographyLocals.a)).i;
             long j2 = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
             WeightModifier ez0Var = new WeightModifier(1.0f, true);
-            // The TextRowSemantics object is created only while the slot holds EmptyMarker.a, so it is built once per
-            // slot and never rebuilt on argument changes.
+            // The TextRowSemantics object is created only while the slot holds EmptyMarker.a, so it
+            // is built once per slot and never rebuilt on argument changes.
             Object objM = composerImpl.M();
             if (objM == EmptyMarker.a) {
                 objM = new TextRowSemantics((byte) 8);
@@ -298,8 +298,8 @@ public abstract class ListItemComposablesKt {
             if ((i2 & 64) != 0) {
                 function22 = null;
             }
-            // ClickableModifier.h wraps the base modifier only when action2 is non-null. Without an action the
-            // row gets plain z91.a.
+            // ClickableModifier.h wraps the base modifier only when action2 is non-null. Without an
+            // action the row gets plain z91.a.
             Modifier viewStateB = z91.a;
             if (action2 != null) {
                 viewStateB = ClickableModifier.h(viewStateB, true, null, null, action2, 14);
@@ -401,8 +401,8 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Wraps content either in a shaped SurfaceComposable surface or in a plain box with padding, depending on
-     * LocalListItemIconOverride.
+     * Wraps content either in a shaped SurfaceComposable surface or in a plain box with padding,
+     * depending on LocalListItemIconOverride.
      */
     public static final void ListItemSurface(ItemPosition position, Modifier modifier, ComposableLambda content, Composer composer, int i, int i2) {
         int i3;
@@ -496,9 +496,9 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Draws a header row on a SurfaceComposable surface whose shape and content follow an animated value driven
-     * by z. SectionHeaderBody receives a description string, the action, the icon, the title, a direction sign
-     * and the animated state.
+     * Draws a header row on a SurfaceComposable surface whose shape and content follow an animated
+     * value driven by z. SectionHeaderBody receives a description string, the action, the icon, the
+     * title, a direction sign and the animated state.
      */
     public static final void ListItemAnimatedSection(String str, ItemIcon itemIcon, boolean z, ItemPosition itemPosition, Function0 action, Composer composer, int i) {
         int i2;
@@ -523,8 +523,8 @@ public abstract class ListItemComposablesKt {
         }
         if (composerImpl.P(i2 & 1, (i2 & 9363) != 9362)) {
             ListItemDimens listItemDimens = (ListItemDimens) composerImpl.k(DynamicThemeHelper.b);
-            // AnimatedFloat.b is given 1.0 when z is true and 0.0 otherwise, with the label "section". Its
-            // current float value shapes the lower corners below.
+            // AnimatedFloat.b is given 1.0 when z is true and 0.0 otherwise, with the label
+            // "section". Its current float value shapes the lower corners below.
             ReadableState ga2VarB = AnimatedFloat.b(z ? 1.0f : 0.0f, DefaultAnimationSpec.x(composerImpl), "section", composerImpl, 3072, 20);
             // f3 is b for MIDDLE and LAST and a otherwise. f4 is b for FIRST and MIDDLE and a
             // otherwise. For example, FIRST gives f3 = a, f4 = b; SINGLE gives a and a.
@@ -550,8 +550,8 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Fills a ListItemSurface with an OptionsRowBody content lambda built from the title, the list of options,
-     * the current value obj, the progressListener and options.
+     * Fills a ListItemSurface with an OptionsRowBody content lambda built from the title, the list
+     * of options, the current value obj, the progressListener and options.
      */
     public static final void ListItemWithOptions(ItemPosition itemPosition, String str, List list, Object obj, Options options, Function1 progressListener, boolean z, Composer composer, int i) {
         int i2;
@@ -645,7 +645,8 @@ public abstract class ListItemComposablesKt {
             itemIcon2 = (i2 & 16) != 0 ? null : itemIcon;
             // A defaulted itemPosition becomes SINGLE.
             itemPositionSINGLE = (i2 & 32) != 0 ? ItemPosition.SINGLE : itemPosition;
-            // A new GroupItems is passed to progressListener and then handed to the GroupContentBody content lambda.
+            // A new GroupItems is passed to progressListener and then handed to the
+            // GroupContentBody content lambda.
             GroupItems r42Var = new GroupItems();
             progressListener.invoke(r42Var);
             // Selection applies only when both key and holder exist. The key is then added to
@@ -690,15 +691,15 @@ public abstract class ListItemComposablesKt {
             px1.v(composerImpl, ab0.z, Integer.valueOf(i8));
             px1.s(composerImpl);
             px1.v(composerImpl, ab0.w, viewStateC);
-            // A selectable header uses ListItemAnimatedSection with a cached SectionToggleAction action; otherwise
-            // a plain ListItemTextRow is drawn.
+            // A selectable header uses ListItemAnimatedSection with a cached SectionToggleAction
+            // action; otherwise a plain ListItemTextRow is drawn.
             if (str != null) {
                 composerImpl.X(1393945576);
                 if (z2) {
                     composerImpl.X(1393975088);
-                    // The SectionToggleAction is rebuilt only when selectionHolder's group (i7 & 7168 == 2048) or
-                    // str3's group (i7 & 896 == 256) holds the value stored when the composer
-                    // query returned true, or when the slot is empty.
+                    // The SectionToggleAction is rebuilt only when selectionHolder's group (i7 &
+                    // 7168 == 2048) or str3's group (i7 & 896 == 256) holds the value stored when
+                    // the composer query returned true, or when the slot is empty.
                     boolean changed = ((i7 & 7168) == 2048) | ((i7 & 896) == 256);
                     Object objM = composerImpl.M();
                     if (changed || objM == EmptyMarker.a) {
@@ -730,8 +731,8 @@ public abstract class ListItemComposablesKt {
                 animationSpec = SpringSpec.x(0.0f, 400.0f, new VisibilityThreshold(4294967297L), 1);
             }
             boolean z4 = (14 & 4) != 0;
-            // AnimatedVisibility.b is driven by z, with the two transitions built above. Its content is GroupContentBody, built
-            // from z3, the GroupItems and the resolved position.
+            // AnimatedVisibility.b is driven by z, with the two transitions built above. Its
+            // content is GroupContentBody, built from z3, the GroupItems and the resolved position.
             AnimatedVisibility.b(z, null, enterTransition,
                     EnterExitTransitions.h(Intrinsics.areEqual(plVar, ab0.n) ? ab0.f : Intrinsics.areEqual(plVar, plVar) ? ab0.l : ab0.i, animationSpec, new TransitionSize(1, (byte) 14), z4)
                     .a(EnterExitTransitions.f(DefaultAnimationSpec.x(composerImpl), 2)), null, ComposableLambdas.K(-678627392, new GroupContentBody(z3, r42Var, itemPositionSINGLE), composerImpl), composerImpl, 1572870);
@@ -750,8 +751,9 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the value f, a listener,
-     * a tone, a second string, the int i, an optional third string, z and action.
+     * Puts SliderRowBody content in a ListItemSurface. SliderRowBody is built from the title, the
+     * value f, a listener, a tone, a second string, the int i, an optional third string, z and
+     * action.
      */
     public static final void ListItemWithDescription(ItemPosition itemPosition, String str, float f, Function1 progressListener, FloatRange tone, String str2, int i, String str3, boolean z, Function0 action, Composer composer, int i2, int i3) {
         int i4;
@@ -819,8 +821,9 @@ public abstract class ListItemComposablesKt {
     }
 
     /**
-     * Builds a toggle row in ListItemContainer. Its modifier comes from ToggleableModifier.B, using the checked
-     * state z, the enabled flag z2, role SemanticsRole(2) and a cached listener object; ToggleRowBody draws the texts.
+     * Builds a toggle row in ListItemContainer. Its modifier comes from ToggleableModifier.B, using
+     * the checked state z, the enabled flag z2, role SemanticsRole(2) and a cached listener object;
+     * ToggleRowBody draws the texts.
      */
     public static final void ListItemToggle(ItemPosition itemPosition, String str, boolean z, Function1 progressListener, String str2, boolean z2, Composer composer, int i, int i2) {
         int i3;
@@ -860,8 +863,9 @@ public abstract class ListItemComposablesKt {
             }
             HapticFeedback feedback = (HapticFeedback) composerImpl.k(tx.l);
             SemanticsRole role = new SemanticsRole(2);
-            // The listener object ToggleChangeHandler(feedback, progressListener) is rebuilt when feedback changes,
-            // when progressListener's group holds 2048, or when the slot is empty.
+            // The listener object ToggleChangeHandler(feedback, progressListener) is rebuilt when
+            // feedback changes, when progressListener's group holds 2048, or when the slot is
+            // empty.
             boolean changed = composerImpl.i(feedback) | ((i4 & 7168) == 2048);
             Object objM = composerImpl.M();
             if (changed || objM == EmptyMarker.a) {

@@ -1,7 +1,7 @@
 /*
- * Continuation state for a suspending call to ProgressDrawableHolder.run. invokeSuspend stores the resumed
- * result, sets the sign bit of label, and calls run again with this object so it can continue from
- * its saved fields.
+ * Continuation state for a suspending call to ProgressDrawableHolder.run. invokeSuspend stores the
+ * resumed result, sets the sign bit of label, and calls run again with this object so it can
+ * continue from its saved fields.
  */
 package unnamed;
 

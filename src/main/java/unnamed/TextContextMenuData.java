@@ -1,6 +1,6 @@
 /*
- * Immutable holder of a context-menu component list; EMPTY wraps an empty list, and toString joins the
- * components with newline-tab separators through s31.a.
+ * Immutable holder of a context-menu component list; EMPTY wraps an empty list, and toString joins
+ * the components with newline-tab separators through s31.a.
  */
 package unnamed;
 

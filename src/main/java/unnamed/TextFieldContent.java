@@ -1,7 +1,7 @@
 /*
- * Recomposition lambda that calls SelectionHandle.b again with its captured position, text and selection on
- * the supplied composer. The stored flags are cut to a short, given bit 0x1, and converted by
- * ColorIntConverter.g0 before the call.
+ * Recomposition lambda that calls SelectionHandle.b again with its captured position, text and
+ * selection on the supplied composer. The stored flags are cut to a short, given bit 0x1, and
+ * converted by ColorIntConverter.g0 before the call.
  */
 package unnamed;
 
