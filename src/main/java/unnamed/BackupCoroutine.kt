@@ -54,7 +54,7 @@ internal class BackupCoroutine(
                 if (entryOrNull == null) {
                     throw DeviceException(ErrorCode.NO_PERMISSION, "NO_PERMISSION")
                 }
-                val usb = UsbHandle(entryOrNull.size, entryOrNull.hash)
+                val usb = UsbHandle(entryOrNull.first, entryOrNull.second)
                 finishStock(state, usb, fw, r)
             } else if (state is HwOpenGd77) {
                 val app = state.firmware

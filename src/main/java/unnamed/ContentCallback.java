@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.security.NoSuchAlgorithmException;
 import java.util.function.Supplier;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,8 +91,8 @@ public final class ContentCallback implements Function2 {
                     yt2.d(verification.isValid() ? StringResources.getFormattedString(R.string.check_valid, new Object[]{verification.files.size()}, composer)
                             : StringResources.getString(R.string.check_invalid, composer), composer, 0);
                     for (Object problem : verification.problems) {
-                        OpenedDevice found = (OpenedDevice) problem;
-                        yt2.d(StringResources.getFormattedString(R.string.check_problem, new Object[]{found.size, found.hash}, composer), composer, 0);
+                        Pair found = (Pair) problem;
+                        yt2.d(StringResources.getFormattedString(R.string.check_problem, new Object[]{found.getFirst(), found.getSecond()}, composer), composer, 0);
                     }
                 }
                 // Flash firmware picks a firmware file, then flashes it onto the radio's bootloader.

@@ -27,7 +27,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +75,7 @@ public abstract class FirmwareArchive {
                         // flagged UNLISTED, HASH_MISMATCH or MISSING, since linkedHashMap5 stays
                         // empty.
                         if (str == null) {
-                            arrayList.add(new OpenedDevice(Status.NO_SUMS, "SHA256SUMS"));
+                            arrayList.add(new Pair(Status.NO_SUMS, "SHA256SUMS"));
                         } else {
                             ArrayList arrayList3 = new ArrayList();
                             // Only non-empty pieces from lines() are parsed; a piece that does not
@@ -90,7 +92,7 @@ public abstract class FirmwareArchive {
                                 Matcher matcher = checksumLineParser2.pattern.matcher(str2);
                                 ChecksumMatch checksumMatch = !matcher.matches() ? null : new ChecksumMatch(matcher, str2);
                                 if (checksumMatch == null) {
-                                    arrayList.add(new OpenedDevice(Status.BAD_SUMS, str2));
+                                    arrayList.add(new Pair(Status.BAD_SUMS, str2));
                                 } else {
                                     // The group values list is created on first use and cached on the match.
                                     MatchGroupValues groupValues = (MatchGroupValues) checksumMatch.c;
@@ -108,7 +110,7 @@ public abstract class FirmwareArchive {
                                     // When a name is listed twice, DUPLICATE is reported and the
                                     // later hash replaces the earlier one.
                                     if (linkedHashMap5.put(str4, str3) != null) {
-                                        arrayList.add(new OpenedDevice(Status.DUPLICATE, str4));
+                                        arrayList.add(new Pair(Status.DUPLICATE, str4));
                                     }
                                 }
                             }
@@ -117,28 +119,28 @@ public abstract class FirmwareArchive {
                         // SHA256SUMS, gets NOT_A_BACKUP with an empty name, yet the result is
                         // still built.
                         if (linkedHashMap.isEmpty()) {
-                            arrayList.add(new OpenedDevice(Status.NOT_A_BACKUP, ""));
+                            arrayList.add(new Pair(Status.NOT_A_BACKUP, ""));
                         }
                         ArrayList arrayList4 = new ArrayList(linkedHashMap.size());
                         Iterator it2 = linkedHashMap.entrySet().iterator();
                         while (it2.hasNext()) {
                             Map.Entry entry = (Map.Entry) it2.next();
                             String str5 = (String) entry.getKey();
-                            OpenedDevice openedDevice = (OpenedDevice) entry.getValue();
+                            Pair openedDevice = (Pair) entry.getValue();
                             String str6 = (String) linkedHashMap5.get(str5);
                             // Example: the archive holds a.bin and b.bin, and the sums list a.bin
                             // with another hash plus c.bin; then b.bin is UNLISTED, a.bin is
                             // HASH_MISMATCH, and c.bin is MISSING at the end.
                             if (str != null && str6 == null) {
-                                arrayList.add(new OpenedDevice(Status.UNLISTED, str5));
+                                arrayList.add(new Pair(Status.UNLISTED, str5));
                             }
-                            if (str6 != null && !str6.equals(openedDevice.hash)) {
-                                arrayList.add(new OpenedDevice(Status.HASH_MISMATCH, str5));
+                            if (str6 != null && !str6.equals(openedDevice.getSecond())) {
+                                arrayList.add(new Pair(Status.HASH_MISMATCH, str5));
                             }
                             // Every hashed file gets a FileRecord with its name, byte count and
                             // computed digest, plus the ContractBase.p result for the listed and
                             // computed digests, whether or not it was listed.
-                            arrayList4.add(new FileRecord(str5, ((Number) openedDevice.size).longValue(), (String) openedDevice.hash, Intrinsics.areEqual(str6, openedDevice.hash)));
+                            arrayList4.add(new FileRecord(str5, ((Number) openedDevice.getFirst()).longValue(), (String) openedDevice.getSecond(), Intrinsics.areEqual(str6, openedDevice.getSecond())));
                         }
                         Set keySet = linkedHashMap5.keySet();
                         Iterable iterable = (Iterable) keySet;
@@ -151,7 +153,7 @@ public abstract class FirmwareArchive {
                         Iterator it3 = arrayList5.iterator();
                         while (it3.hasNext()) {
                             String str7 = (String) it3.next();
-                            arrayList.add(new OpenedDevice(Status.MISSING, str7));
+                            arrayList.add(new Pair(Status.MISSING, str7));
                         }
                         // Problems appear in the order found: entry-level ones while reading, then
                         // sums parsing, then NOT_A_BACKUP, then per-file checks in archive order,
@@ -164,7 +166,7 @@ public abstract class FirmwareArchive {
                     // record for that name; rejected entries and SHA256SUMS do not add to the
                     // count.
                     if (linkedHashMap.size() >= 32) {
-                        Verification tooMany = new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
+                        Verification tooMany = new Verification(CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.listOf(new Pair(Status.TOO_LARGE, name)));
                         zipInputStream.close();
                         return tooMany;
                     }
@@ -173,9 +175,9 @@ public abstract class FirmwareArchive {
                     // starting with a dot, and names that contain either slash
                     // character.
                     if (nextEntry.isDirectory() || StringsKt.contains(name, '/', false) || StringsKt.contains(name, '\\', false) || name.startsWith(".")) {
-                        arrayList.add(new OpenedDevice(Status.UNSAFE_NAME, name));
+                        arrayList.add(new Pair(Status.UNSAFE_NAME, name));
                     } else if (linkedHashMap.containsKey(name) || (name.equals("SHA256SUMS") && str != null)) {
-                        arrayList.add(new OpenedDevice(status, name));
+                        arrayList.add(new Pair(status, name));
                     } else {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         // Bytes are kept only for SHA256SUMS and required files; other entries are
@@ -196,7 +198,7 @@ public abstract class FirmwareArchive {
                             // including SHA256SUMS, and is checked after each read of up to 65536
                             // bytes, before that chunk is hashed.
                             if (j > 67108864) {
-                                Verification tooLarge = new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.TOO_LARGE, name)));
+                                Verification tooLarge = new Verification(CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.listOf(new Pair(Status.TOO_LARGE, name)));
                                 zipInputStream.close();
                                 return tooLarge;
                             }
@@ -214,7 +216,7 @@ public abstract class FirmwareArchive {
                             // Each non-sums entry is recorded with its own byte count j2 and the
                             // digest passed through LifecycleOwners.l, which is the value compared
                             // with the listed hash.
-                            linkedHashMap.put(name, new OpenedDevice(Long.valueOf(j2), LifecycleOwners.l(messageDigest.digest())));
+                            linkedHashMap.put(name, new Pair(Long.valueOf(j2), LifecycleOwners.l(messageDigest.digest())));
                             if (requiredFiles.contains(name)) {
                                 linkedHashMap2.put(name, ByteSnapshot.of(byteArrayOutputStream.toByteArray()));
                             }
@@ -233,7 +235,7 @@ public abstract class FirmwareArchive {
             // Input that ZipInputStream rejects yields NOT_A_BACKUP carrying the exception
             // message, or an empty string when the message is null.
             String message = e.getMessage();
-            return new Verification(CollectionsKt.emptyList(), CalibrationData.d, CollectionsKt.listOf(new OpenedDevice(Status.NOT_A_BACKUP, message == null ? "" : message)));
+            return new Verification(CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.listOf(new Pair(Status.NOT_A_BACKUP, message == null ? "" : message)));
         }
     }
 
@@ -319,6 +321,6 @@ public abstract class FirmwareArchive {
         }
         inputStream.close();
         zipOutputStream.closeEntry();
-        arrayList.add(new OpenedDevice(str, LifecycleOwners.l(messageDigest.digest())));
+        arrayList.add(new Pair(str, LifecycleOwners.l(messageDigest.digest())));
     }
 }

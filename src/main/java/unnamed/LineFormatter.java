@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 18: a name-and-digest record as a SHA256SUMS line. */
@@ -12,7 +13,7 @@ public final class LineFormatter implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        OpenedDevice record = (OpenedDevice) item;
-        return record.hash + "  " + record.size + "\n";
+        Pair record = (Pair) item;
+        return record.getSecond() + "  " + record.getFirst() + "\n";
     }
 }

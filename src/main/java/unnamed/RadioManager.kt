@@ -12,7 +12,7 @@ interface RadioManager {
 
     suspend fun requestPermission(target: UsbDeviceInfo, timeoutMs: Long): Boolean
 
-    fun openDevice(target: UsbDeviceInfo): OpenedDevice<UsbDevice, UsbDeviceConnection>?
+    fun openDevice(target: UsbDeviceInfo): Pair<UsbDevice, UsbDeviceConnection>?
 
     suspend fun awaitRadio(): FirmwareInfo
 }

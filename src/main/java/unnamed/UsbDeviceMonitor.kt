@@ -91,11 +91,11 @@ class UsbDeviceMonitor(
      * Each failure gives null rather than an exception: the device is gone, permission is not yet
      * granted, or the system will not open it.
      */
-    override fun openDevice(target: UsbDeviceInfo): OpenedDevice<UsbDevice, UsbDeviceConnection>? {
+    override fun openDevice(target: UsbDeviceInfo): Pair<UsbDevice, UsbDeviceConnection>? {
         val device = findDevice(target) ?: return null
         if (!usbManager.hasPermission(device)) return null
         val connection = usbManager.openDevice(device) ?: return null
-        return OpenedDevice(device, connection)
+        return Pair(device, connection)
     }
 
     override suspend fun requestPermission(target: UsbDeviceInfo, timeoutMs: Long): Boolean {

@@ -17,7 +17,7 @@ class FirmwareArchiveTest {
     private fun entry(name: String, bytes: ByteArray) = FirmwareEntry(name) { ByteArrayInputStream(bytes) }
 
     private fun problems(zip: ByteArray) = FirmwareArchive.verifyZip(ByteArrayInputStream(zip)).problems
-        .map { (it as OpenedDevice<*, *>).let { problem -> problem.size to problem.hash } }
+        .map { it as Pair<*, *> }
 
     private fun zip(vararg files: Pair<String, ByteArray>): ByteArray {
         val out = ByteArrayOutputStream()

@@ -48,7 +48,7 @@ class UsbDetectTest {
         // The screen's capture of the radio asks too; whichever request the answer ends brings the state up to date.
         assertTrue(requestPermission(target, true))
         assertTrue((1..500).any { monitor.state.value.permitted.also { if (!it) Thread.sleep(10) } })
-        assertSame(radio, monitor.openDevice(target)!!.hash)
+        assertSame(radio, monitor.openDevice(target)!!.second)
 
         StandInUsbManager.detach(app, device)
         assertEquals(DeviceState(HwAbsent, false), monitor.state.value)
