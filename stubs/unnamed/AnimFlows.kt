@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Collects into a collector, the continuation passed by hand. */
 fun interface Controller {
-    fun collectInto(collector: ValueCollector?, completion: Continuation<Any?>): Any?
+    fun collectInto(collector: FlowCollector<Any?>?, completion: Continuation<Any?>): Any?
 }
 
 /** Sends each value into the producer's channel. */
-class ChannelSink(private val channel: SendChannel<Any?>?) : ValueCollector {
+class ChannelSink(private val channel: SendChannel<Any?>?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel!!.send(value)
 }
 
@@ -64,21 +64,21 @@ abstract class ActionScope(@JvmField val context: CoroutineContext) {
 }
 
 fun interface CompletionAction {
-    suspend fun onComplete(collector: ValueCollector, cause: Throwable?)
+    suspend fun onComplete(collector: FlowCollector<Any?>, cause: Throwable?)
 }
 
 fun interface StartAction {
-    suspend fun onStart(collector: ValueCollector)
+    suspend fun onStart(collector: FlowCollector<Any?>)
 }
 
 /** A collector whose every emit throws the upstream's failure. */
-class ThrowingCollector(private val cause: Throwable) : ValueCollector {
+class ThrowingCollector(private val cause: Throwable) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = throw cause
 }
 
 object FlowCalls {
     /** Runs the completion action; its own failure carries the cause as suppressed. */
-    suspend fun invokeSafely(collector: ValueCollector, action: CompletionAction, cause: Throwable?) {
+    suspend fun invokeSafely(collector: FlowCollector<Any?>, action: CompletionAction, cause: Throwable?) {
         try {
             action.onComplete(collector, cause)
         } catch (e: Throwable) {
@@ -91,7 +91,7 @@ object FlowCalls {
 }
 
 /** Hands values on to the collector until released, in the given context. */
-class SafeValueCollector(private val collector: ValueCollector, @JvmField val context: CoroutineContext) : ValueCollector {
+class SafeValueCollector(private val collector: FlowCollector<Any?>, @JvmField val context: CoroutineContext) : FlowCollector<Any?> {
     private var released = false
 
     override suspend fun emit(value: Any?) {
@@ -119,10 +119,10 @@ fun interface ChangeComparator {
 /** Emits a value only when it differs from the last one emitted. */
 class ComparingCollector(
     private val ref: ValueRef,
-    private val collector: ValueCollector,
+    private val collector: FlowCollector<Any?>,
     private val comparator: ChangeComparator,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : ValueCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (ref.set && comparator.same(ref.value, value)) {
             return
@@ -135,7 +135,7 @@ class ComparingCollector(
 
 /** Returns false to stop the upstream. */
 fun interface CollectAction {
-    suspend fun onValue(collector: ValueCollector, value: Any?): Boolean
+    suspend fun onValue(collector: FlowCollector<Any?>, value: Any?): Boolean
 }
 
 class FlowAbortException(@JvmField val owner: Any) : CancellationException("Flow was aborted")
@@ -143,9 +143,9 @@ class FlowAbortException(@JvmField val owner: Any) : CancellationException("Flow
 /** Runs the action for each value and aborts the upstream once it returns false. */
 class AbortingCollector(
     private val action: CollectAction,
-    private val collector: ValueCollector,
+    private val collector: FlowCollector<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : ValueCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (!action.onValue(collector, value)) {
             throw FlowAbortException(this)

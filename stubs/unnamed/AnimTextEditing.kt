@@ -10,6 +10,8 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import android.widget.EditText
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmojiGlyph(@JvmField val flags: Int)
 
@@ -77,10 +79,10 @@ class EditableFactoryHolder : Editable.Factory() {
 }
 
 /** Holds the type 15 helper built over the EditText, or a flow that collect hands on to. */
-class HelperWrapper(@JvmField val helper: Any?) : ValueFlow {
+class HelperWrapper(@JvmField val helper: Any?) : Flow<Any?> {
     constructor(editText: EditText) : this(ProgressDrawableHolder(editText, 15.toByte()))
 
-    override suspend fun collect(collector: ValueCollector) = (helper as ValueFlow).collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) = (helper as Flow<Any?>).collect(collector)
 }
 
 class WrappedKeyListener(private val listener: KeyListener) : KeyListener by listener

@@ -2,6 +2,8 @@
 // that DeviceController implements or calls, written from its calls.
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface SaveScope
 
 interface StateSaver {
@@ -17,20 +19,12 @@ fun interface Callback2 {
     fun call(scope: Any?, value: Any?): Any?
 }
 
-fun interface ValueCollector {
-    suspend fun emit(value: Any?)
-}
-
 fun interface ValueTransform {
     suspend fun transform(value: Any?): Any?
 }
 
-interface ValueFlow {
-    suspend fun collect(collector: ValueCollector)
-}
-
 /** Hands each value through the transform to the collector. */
-class MappingCollector(private val collector: ValueCollector, private val transform: ValueTransform) : ValueCollector {
+class MappingCollector(private val collector: FlowCollector<Any?>, private val transform: ValueTransform) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(transform.transform(value))
 }
 

@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelCollectorCoroutine(
     @JvmField val channel: Controller,
@@ -31,7 +32,7 @@ class ChannelCollectorCoroutine(
                 (create(p2 as Continuation<Any?>?, producer) as ChannelCollectorCoroutine).invokeSuspend(Unit)
             }
             else -> {
-                val collector = p1 as ValueCollector?
+                val collector = p1 as FlowCollector<Any?>?
                 (create(p2 as Continuation<Any?>?, collector) as ChannelCollectorCoroutine).invokeSuspend(Unit)
             }
         }
@@ -90,7 +91,7 @@ class ChannelCollectorCoroutine(
                 return outcome
             }
             else -> {
-                val collector = this.item as ValueCollector?
+                val collector = this.item as FlowCollector<Any?>?
                 val started = this.started
                 if (started) {
                     if (started) {

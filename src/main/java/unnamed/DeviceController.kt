@@ -27,6 +27,8 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shared holder whose behaviour depends on [kind]; [primary] and [secondary] keep the
@@ -36,7 +38,7 @@ class DeviceController(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte,
-) : StateSaver, RangeSource, SegmentFinder, ValueFlow, CancelHandle, AppLogger {
+) : StateSaver, RangeSource, SegmentFinder, Flow<Any?>, CancelHandle, AppLogger {
 
     /**
      * This two-argument form leaves secondary null; the store constructor below uses it to build
@@ -219,8 +221,8 @@ class DeviceController(
 
     override fun save(scope: SaveScope, value: Any?): Any? = (primary as Callback2).call(scope, value)
 
-    override suspend fun collect(collector: ValueCollector) {
-        val source = primary as ValueFlow
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val source = primary as Flow<Any?>
         // Each value from the source in primary passes through the transform in secondary before
         // it reaches the collector.
         source.collect(MappingCollector(collector, secondary as ValueTransform))

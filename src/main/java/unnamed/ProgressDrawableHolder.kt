@@ -42,6 +42,8 @@ import android.widget.EditText
 import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // `type` selects which role an instance plays; `primary` and `secondary` hold that role's state.
 class ProgressDrawableHolder(
@@ -53,7 +55,7 @@ class ProgressDrawableHolder(
     DragTarget,
     CursorNavigator,
     OffsetListener,
-    ValueFlow,
+    Flow<Any?>,
     ComponentMarker {
 
     /**
@@ -239,7 +241,7 @@ class ProgressDrawableHolder(
         controller.drag(InputPriority.UserInput, block)
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Type 18 runs a completion action after the upstream ends, type 19 runs a start action
         // before it, type 20 filters through a comparator, and any other type collects an upstream
         // holder until its action aborts.
@@ -275,14 +277,14 @@ class ProgressDrawableHolder(
                 } finally {
                     safe.release()
                 }
-                (secondary as ValueFlow).collect(collector)
+                (secondary as Flow<Any?>).collect(collector)
             }
 
             20 -> {
                 // Each collection gets a fresh ValueRef for comparison state, so separate
                 // collections never share it.
                 val ref = ValueRef()
-                (primary as ValueFlow).collect(
+                (primary as Flow<Any?>).collect(
                     ComparingCollector(ref, collector, secondary as ChangeComparator, 2.toByte())
                 )
             }
