@@ -60,11 +60,6 @@ class GlyphRegistry private constructor() {
     }
 }
 
-object Checks {
-    @JvmStatic
-    fun notNull(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
-}
-
 class EditableFactoryHolder : Editable.Factory() {
     companion object {
         @JvmField
@@ -160,11 +155,4 @@ class PackedRange(@JvmField val packed: Long) {
 /** Lists each command, marking the one that failed. */
 class EditCommandDescriber(private val failing: BufferEdit?, @Suppress("UNUSED_PARAMETER") holder: ProgressDrawableHolder) : (Any?) -> CharSequence {
     override fun invoke(command: Any?): CharSequence = (if (command === failing) " > " else "   ") + command
-}
-
-object ListJoiner {
-    @JvmStatic
-    fun appendAll(items: List<*>, builder: StringBuilder, transform: (Any?) -> CharSequence, @Suppress("UNUSED_PARAMETER") mask: Int) {
-        items.joinTo(builder, "\n", transform = transform)
-    }
 }

@@ -6,11 +6,6 @@ import android.os.Bundle
 
 class ValuePair(@JvmField val key: String, @JvmField val value: Any?)
 
-object BundleUtils {
-    @JvmStatic
-    fun readBundle(key: String, bundle: Bundle): Bundle? = bundle.getBundle(key)
-}
-
 object BundleFactory {
     @JvmStatic
     fun create(vararg pairs: ValuePair): Bundle {

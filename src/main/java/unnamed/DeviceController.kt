@@ -321,7 +321,7 @@ class DeviceController(
         // null.
         if (store.isRestored) {
             val savedState = store.restoredState ?: return null
-            val result = if (savedState.containsKey(s)) BundleUtils.readBundle(s, savedState) else null
+            val result = if (savedState.containsKey(s)) savedState.getBundle(s) else null
             // Removing the key makes each entry consumable only once, so a second call with the
             // same key returns null.
             savedState.remove(s)
@@ -488,7 +488,7 @@ class DeviceController(
                 // A bundle without the registry key leaves no restored state. The store is still
                 // marked as restored, so a second call is reported.
                 store.restoredState = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
-                    BundleUtils.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) else null
+                    bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") else null
                 store.isRestored = true
                 return
             }

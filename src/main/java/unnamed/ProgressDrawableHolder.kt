@@ -39,6 +39,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.AbsSeekBar
 import android.widget.EditText
+import java.util.Objects
 import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -437,7 +438,7 @@ class ProgressDrawableHolder(
                     ", composition=" + composition + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            ListJoiner.appendAll(commands, builder, EditCommandDescriber(current, this), 60)
+            commands.joinTo(builder, "\n", transform = EditCommandDescriber(current, this))
             // The original exception is kept as the cause.
             throw RuntimeException(builder.toString(), e)
         }
@@ -758,7 +759,7 @@ class ProgressDrawableHolder(
             if (watcher.loadCallback != null) {
                 val registry = GlyphRegistry.get()
                 val callback = watcher.loadCallback
-                Checks.notNull(callback, "initCallback cannot be null")
+                Objects.requireNonNull(callback, "initCallback cannot be null")
                 val lock = registry.lock
                 lock.writeLock().lock()
                 try {
