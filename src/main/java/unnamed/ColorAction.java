@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,6 +40,6 @@ public final class ColorAction implements Function0 {
             changed = ThemeSettings.copy(s, null, false, 0f, null, 0L, colors, null, null, 0f, false, 0f, false, 0f, false, 0f, 0f, null, false, keep & ~32);
         }
         ThemeStore.update(activityContext.context, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

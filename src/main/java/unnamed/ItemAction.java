@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,6 +34,6 @@ public final class ItemAction implements Function0 {
             changed = ThemeSettings.copy(s, null, false, 0f, null, 0L, null, (ThemePreset) item, null, 0f, false, 0f, false, 0f, false, 0f, 0f, null, false, keep & ~64);
         }
         ThemeStore.update(activityContext.context, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class SaveBackupAction implements Function1 {
                 entries.add(new FirmwareEntry(entry.name, () -> new ByteArrayInputStream(entry.data)));
             }
             try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                FirmwareArchive.buildZip(out, entries, new String(FileOps.readBytes(new File(archive.dir, "info.txt")), java.nio.charset.StandardCharsets.UTF_8));
+                FirmwareArchive.buildZip(out, entries, new String(FileOps.readBytes(new File(archive.dir, "info.txt")), StandardCharsets.UTF_8));
             } catch (Exception e) {
                 controller.logger.log("saving the backup failed: " + e);
             }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class SaveLogAction implements Function1 {
         if (uri != null) {
             DeviceController logger = (DeviceController) graph.deviceController;
             try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                out.write(logger.buildLog().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                out.write(logger.buildLog().getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 logger.log("saving the log failed: " + e);
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,6 +37,6 @@ public final class SliderCommitAction implements Function0 {
             changed = ThemeSettings.copy(s, null, false, 0f, null, 0L, null, null, null, 0f, false, 0f, false, 0f, false, 0f, value, null, false, keep & ~32768);
         }
         ThemeStore.update(activityContext.context, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,6 +46,6 @@ public final class ThemeCallback implements Function1 {
                 break;
         }
         ThemeStore.update(activityContext.context, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
