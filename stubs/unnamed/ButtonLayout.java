@@ -28,7 +28,7 @@ public final class ButtonLayout {
             text.setText(label);
             UiHost.add(text);
             // A decoration content takes the inner content first; the stand-in has none to give.
-            if (content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof Function3) {
+            if (content.block instanceof Function3) {
                 content.invoke((Function2) (c, changedInner) -> Unit.INSTANCE, composer, 0);
             } else {
                 content.invoke(composer, 0);
