@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeFactory {
-    public static final CompositionLocal a = new CompositionLocal(new mt(), (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal(new PackedColorScheme(), (byte) 0);
 
     private ColorSchemeFactory() {
     }

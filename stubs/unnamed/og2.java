@@ -6,7 +6,7 @@ public class og2 {
     public TextToolbar k;
     public long n;
     public int s;
-    public wg2 value = new wg2("");
+    public TextFieldValue value = new TextFieldValue("");
     public SelectionMode mode = SelectionMode.None;
     public boolean editable = true;
     public boolean dragging;
@@ -15,7 +15,7 @@ public class og2 {
         return editable;
     }
 
-    public wg2 l() {
+    public TextFieldValue l() {
         return value;
     }
 
@@ -30,7 +30,7 @@ public class og2 {
         this.mode = mode;
     }
 
-    public long v(wg2 value, long position, boolean start, boolean previous, SelectionAdjustment adjustment, boolean handle, Object extra) {
+    public long v(TextFieldValue value, long position, boolean start, boolean previous, SelectionAdjustment adjustment, boolean handle, Object extra) {
         return 0L;
     }
 }

@@ -202,7 +202,7 @@ public abstract class ListItemComposablesKt {
             // alike.
             if (itemIcon != null) {
                 composerImpl.X(1244197663);
-                long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
+                long j = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).a;
                 z91 z91Var = z91.a;
                 // (i2 >> 3) & 14 moves itemIcon's group from bits 4–5 to bits 1–2, the first
                 // argument of xq0.a. 432 fills the next two groups.
@@ -214,7 +214,7 @@ public abstract class ListItemComposablesKt {
                 composerImpl.q(false);
             }
             SelectionState textStyle = ((TypographyScheme) composerImpl.k(TypographyLocals.a)).i;
-            long j2 = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
+            long j2 = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).a;
             WeightModifier ez0Var = new WeightModifier(1.0f, true);
             // The TextRowSemantics object is created only while the slot holds EmptyMarker.a, so it
             // is built once per slot and never rebuilt on argument changes.
@@ -347,7 +347,7 @@ public abstract class ListItemComposablesKt {
             z91 z91Var = z91.a;
             if (itemIcon != null) {
                 composerImpl.X(-527724853);
-                long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).a;
+                long j = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).a;
                 // (i2 >> 9) & 14 moves itemIcon's group from bits 10–11 to the first argument
                 // position of xq0.a.
                 xq0.a(itemIcon, null, y62.e(z91Var, 24.0f), j, composerImpl, ((i2 >> 9) & 14) | 432, 0);
@@ -383,7 +383,7 @@ public abstract class ListItemComposablesKt {
             if (str2 != null) {
                 composerImpl.X(-1304311027);
                 SelectionState textStyle2 = ((TypographyScheme) composerImpl.k(typographyLocal)).k;
-                long j2 = ((mt) composerImpl.k(ColorSchemeFactory.a)).s;
+                long j2 = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).s;
                 kh2.b(str2, null, j2, 0L, 0L, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i2 >> 6) & 14, 0, 131066);
                 composerImpl.q(false);
             } else {
@@ -452,7 +452,7 @@ public abstract class ListItemComposablesKt {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
+                long j = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).F;
                 // The surface gets the caller's modifier with y62.a appended, the chosen shape and
                 // colour field F. Content goes in through ContentWrapper.
                 SurfaceComposable.a(viewState.c(y62.a), shape, j, 0L, 0.0f, ComposableLambdas.K(-1532937279, new ContentWrapper(content, (byte) 4), composerImpl), composerImpl, 12582912, 120);
@@ -533,12 +533,12 @@ public abstract class ListItemComposablesKt {
             // fF is Lerp.F applied to f4, b and the animated value. The shape then uses f3 for its
             // first two values and fF for its last two.
             float fF = Lerp.F(f4, listItemDimens.b, ((Number) ga2VarB.getValue()).floatValue());
-            // The sign is 1.0 when the tx.n local reports Rtl and -1.0 otherwise.
-            float f5 = composerImpl.k(tx.n) != LayoutDirection.Rtl ? -1.0f : 1.0f;
+            // The sign is 1.0 when the PlatformLocals.n local reports Rtl and -1.0 otherwise.
+            float f5 = composerImpl.k(PlatformLocals.n) != LayoutDirection.Rtl ? -1.0f : 1.0f;
             // One of two string resources is chosen by z.
             String strW = StringResources.getString(z ? R.string.collapse : R.string.expand, composerImpl);
             CornerShape shapeB = DpFactory.b(f3, f3, fF, fF);
-            long j = ((mt) composerImpl.k(ColorSchemeFactory.a)).F;
+            long j = ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).F;
             SurfaceComposable.a(y62.a, shapeB, j, 0L, 0.0f, ComposableLambdas.K(713875252, new SectionHeaderBody(strW, action, itemIcon, str, f5, ga2VarB), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.S();
@@ -861,7 +861,7 @@ public abstract class ListItemComposablesKt {
             if ((i2 & 64) != 0) {
                 z2 = true;
             }
-            HapticFeedback feedback = (HapticFeedback) composerImpl.k(tx.l);
+            HapticFeedback feedback = (HapticFeedback) composerImpl.k(PlatformLocals.l);
             SemanticsRole role = new SemanticsRole(2);
             // The listener object ToggleChangeHandler(feedback, progressListener) is rebuilt when
             // feedback changes, when progressListener's group holds 2048, or when the slot is

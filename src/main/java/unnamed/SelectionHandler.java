@@ -101,7 +101,7 @@ public final class SelectionHandler implements SelectionPointerCallbacks {
         return false;
     }
 
-    public final long updateSelection(final wg2 value, final long position, final boolean start,
+    public final long updateSelection(final TextFieldValue value, final long position, final boolean start,
             final SelectionAdjustment adjustment) {
         final long selection = this.owner.v(value, position, start, false, adjustment, false, null);
         // Any update whose range differs from pendingRange clears pending, so a() will not replace

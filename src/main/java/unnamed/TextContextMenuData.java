@@ -1,6 +1,6 @@
 /*
  * Immutable holder of a context-menu component list; EMPTY wraps an empty list, and toString joins
- * the components with newline-tab separators through s31.a.
+ * the components with newline-tab separators through ListText.a.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         return "TextContextMenuData(components="
-                + s31.a(this.components, "\n\t", null, 56) + ")";
+                + ListText.a(this.components, "\n\t", null, 56) + ")";
     }
 }

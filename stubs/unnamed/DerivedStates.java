@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w82 {
-    private w82() {
+public final class DerivedStates {
+    private DerivedStates() {
     }
 
     public static ReadableState b(Function0 calculation) {

@@ -1,10 +1,10 @@
 // Stand-in (not Compose): a text field value; a.e is its text.
 package unnamed;
 
-public class wg2 {
+public class TextFieldValue {
     public final Text a;
 
-    public wg2(String text) {
+    public TextFieldValue(String text) {
         this.a = new Text(text);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class s31 {
-    private s31() {
+public final class ListText {
+    private ListText() {
     }
 
     public static String a(List items, String separator, Object prefix, int defaults) {

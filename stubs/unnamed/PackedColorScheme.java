@@ -1,7 +1,7 @@
 // Stand-in (not Compose): a colour scheme; colours are packed longs and not applied.
 package unnamed;
 
-public class mt {
+public class PackedColorScheme {
     public long a;
     public long w;
     public long s;
