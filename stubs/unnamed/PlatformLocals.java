@@ -1,4 +1,5 @@
-// Stand-in (not Compose): composition locals: l haptic feedback, n layout direction (left to right).
+// Stand-in (not Compose): composition locals: l haptic feedback, n layout direction (left to
+// right).
 package unnamed;
 
 public final class PlatformLocals {

@@ -262,8 +262,8 @@ public final class ComposeContentLambda implements Function3 {
                             Object[] formatArgs = new Object[1];
                             FailureInfo error = ((ErrorState) state).error;
                             // The error text is drawn with the w value of the object read through
-                            // k(ColorSchemeFactory.a), and the error's message then fills the single slot of the
-                            // second, formatted string.
+                            // k(ColorSchemeFactory.a), and the error's message then fills the
+                            // single slot of the second, formatted string.
                             yt2.e(yt2.t(error, composerImpl), ((PackedColorScheme) composerImpl.k(ColorSchemeFactory.a)).w, composerImpl, 0, 0);
                             formatArgs[0] = error.message;
                             yt2.d(StringResources.getFormattedString(R.string.error_message, formatArgs, composerImpl), composerImpl, 0);
@@ -626,8 +626,8 @@ public final class ComposeContentLambda implements Function3 {
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(759876635);
-                    // The target state comes from DerivedStates.b over the color producer and is created
-                    // only on the first pass.
+                    // The target state comes from DerivedStates.b over the color producer and is
+                    // created only on the first pass.
                     Object remembered = composerImpl.M();
                     if (remembered == empty) {
                         remembered = DerivedStates.b(colorProducer);
