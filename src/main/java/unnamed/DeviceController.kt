@@ -66,7 +66,6 @@ class DeviceController(
      * layout that getStatus and the other firmware methods cast back to.
      */
     constructor(link: UsbHandle, logger: DeviceController) : this(logger, null, 1) {
-        val clock = Clock.DEFAULT
         secondary = DfuTransport(link, logger)
     }
 
