@@ -135,9 +135,7 @@ public final class DispatchLambda2 implements Function1 {
                     edit.getClass();
                     edit.putString("bootloader_sha256", hash);
                     edit.apply();
-                    // The string is computed a second time with the same arguments as hash, so the
-                    // returned value matches what was just stored.
-                    return new BootResult(radioInfo, equal, ArraysKt.joinToString(bootloader, "", "", "", -1, "...", new ByteFill((byte)24)), string);
+                    return new BootResult(radioInfo, equal, hash, string);
                 }
                 case 1: {
                     final RadioController controller = (RadioController)this.first;
