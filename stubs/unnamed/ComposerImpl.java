@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public class ComposerImpl implements Composer {
+    static ComposerImpl current;
+
     /** True while inserting nodes; the stand-in builds views itself, so never set. */
     public boolean S;
     /** Hash of the current group path. */
@@ -181,7 +183,6 @@ public class ComposerImpl implements Composer {
     public bm1 m() {
         return new bm1();
     }
-    static ComposerImpl current;
 
     public static ComposerImpl current() {
         return current;
